@@ -1,0 +1,194 @@
+package com.solsara.gkquizinenglish;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import e.d_2;
+
+import r1.f_2;
+import r1.h_2;
+import r1.j_2;
+import r1.k_2;
+import r1.m_2;
+
+/**
+ * Lists the 26 culture quizzes and opens culture_quiz for the tapped row. If an interstitial is
+ * loaded, it is shown first.
+ */
+public class culture_main extends d_2 {
+
+    //----array---------
+    public static String[] quizNumbers = new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "10","11", "12", "13", "14", "15", "16", "17", "18", "19","20","21", "22", "23", "24", "25", "26"};
+    /**
+     * Both arrays hold 26 entries in the same order. Adding or removing a quiz means changing
+     * both.
+     */
+    public static String[] quizTitles = new String[]{"Culture GK Quiz - " + " 1", "Culture GK Quiz - " + " 2", "Culture GK Quiz - " + " 3", "Culture GK Quiz - " + " 4", "Culture GK Quiz - " + " 5", "Culture GK Quiz - " + " 6", "Culture GK Quiz - " + " 7", "Culture GK Quiz - " + " 8", "Culture GK Quiz - " + " 9", "Culture GK Quiz - " + " 10","Culture GK Quiz - " + " 11", "Culture GK Quiz - " + " 12", "Culture GK Quiz - " + " 13", "Culture GK Quiz - " + " 14", "Culture GK Quiz - " + " 15", "Culture GK Quiz - " + " 16", "Culture GK Quiz - " + " 17", "Culture GK Quiz - " + " 18", "Culture GK Quiz - " + " 19","Culture GK Quiz - " + " 20","Culture GK Quiz - " + " 21", "Culture GK Quiz - " + " 22", "Culture GK Quiz - " + " 23", "Culture GK Quiz - " + " 24", "Culture GK Quiz - " + " 25", "Culture GK Quiz - " + " 26"};
+
+    ListView quizList;
+    /**
+     * The field is static, so the stored value outlives this activity instance.
+     */
+    public static int selectedQuiz;// position of the tapped quiz
+    h_2 bannerAd;
+    private a2.a_2 interstitialAd;
+    /**
+     * Converts the screen width from pixels to dp. For example, 1080 px at density 3.0 gives 360,
+     * and the cast truncates any fraction.
+     */
+    private f_2 createAdSize() {
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+        return f_2.a(this, adWidth);
+    }
+    /**
+     * A successful load stores the ad and attaches a callback that starts the quiz on dismissal,
+     * so the quiz opens after the ad closes. A failed load leaves the reference null, so taps
+     * start the quiz directly.
+     */
+    private void loadInterstitialAd(r1.e_2 adRequest) {
+        a2.a_2.a(
+                this,
+                this.getString(R.string.admob_interstitial_id),
+                adRequest,
+                new a2.b_2() {
+                    @Override
+                    public void a(k_2 loadAdError) {
+                        // Handle the error.
+                        Log.d("---AdMob----", loadAdError.c());
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(a2.a_2 ad) {
+                        culture_main.this.interstitialAd = ad;
+                        Log.d( "---AdMob---", "onAdLoaded");
+                        culture_main.this.interstitialAd.b(new j_2() {
+                            @Override
+                            public void b() {
+                                Log.d( "---AdMob---", "The ad was dismissed.");
+                                Intent i = new Intent(getApplicationContext(), culture_quiz.class);
+                                startActivity(i);
+
+                            }
+
+                            @Override
+                            public void c(r1.a_2 adError) {
+                                // Called when fullscreen content failed to show.
+                                Log.d( "---AdMob---", "The ad failed to show.");
+                            }
+
+                            // Nothing in this class requests another interstitial after this one,
+                            // so later taps go straight to the quiz.
+                            @Override
+                            public void e() {
+                                // Make sure to set your reference to null so you don't
+                                // show it a second time.
+                                culture_main.this.interstitialAd = null;
+                                Log.d( "---AdMob---", "The ad was shown.");
+                            }
+                        });
+                    }
+                });
+    }
+
+    /**
+     * Both loads wait for the initialization callback.
+     */
+    private void onAdsInitialized(w1.b_2 initializationStatus) {
+
+        loadBannerAd();
+        requestInterstitialAd();
+    }
+
+    /**
+     * selectedQuiz is set before anything starts, because the quiz may open later from the ad's
+     * dismissal callback.
+     */
+    private void onQuizSelected(AdapterView parent, View v, int position, long id) {
+        selectedQuiz = position;
+        showInterstitialOrStartQuiz();
+    }
+
+    /**
+     * When an ad is held, only its dismissal callback starts the quiz. Otherwise the quiz starts
+     * at once.
+     */
+    private void showInterstitialOrStartQuiz() {
+        if (this.interstitialAd != null) {
+            this.interstitialAd.d(this);
+        } else {
+            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.culture_quiz.class);
+            startActivity(i);
+        }
+
+    }
+
+    private void loadBannerAd() {
+
+        // Build a request and load the banner.
+        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+
+    public void requestInterstitialAd() {
+        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        loadInterstitialAd(adRequest);
+    }
+
+    /**
+     * Starts home without calling finish, so this list stays on the back stack.
+     */
+    @Override
+    public void onBackPressed() {
+
+        Intent browse = new Intent(getApplicationContext(), home.class );
+        startActivity(browse);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        // 1024 is the value of WindowManager.LayoutParams.FLAG_FULLSCREEN, the constant the result
+        // screens use by name.
+        getWindow().setFlags(1024,1024);
+        final FrameLayout adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(this.getString(R.string.banner_ad_unit_id));
+        f_2 adSize = createAdSize();
+        bannerAd.setAdSize(adSize);
+        adContainer.addView(bannerAd);// The banner container stays hidden until an ad has loaded.
+        // n hides the container again after a failed load, and p shows it once a banner arrives.
+        bannerAd.setAdListener(new r1.b_2() {
+            @Override
+            public void n(k_2 adError) {
+                Log.d("Banner","Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void p() {
+                Log.d("Banner","Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+        culture_main activity=this;
+        m_2.a(this, activity::onAdsInitialized);
+
+        QuizListAdapter adapter=new QuizListAdapter(this, quizTitles, quizNumbers);
+        quizList=findViewById(R.id.list);
+        quizList.setAdapter(adapter);
+        quizList.setOnItemClickListener((parent, view, position, id) -> {
+            activity.onQuizSelected(parent, view, position, id );
+        });
+
+    }
+}

@@ -1,0 +1,169 @@
+package com.solsara.gkquizinenglish;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import e.d_2;
+
+import r1.f_2;
+import r1.h_2;
+import r1.k_2;
+import r1.m_2;
+
+/**
+ * Result screen for the culture quiz. It reads currentIndex, questionNumber and the answer counts
+ * from static fields on culture_quiz, and resets them before navigating away.
+ */
+public class culture_result extends d_2 {
+    TextView correctAnswerText,totalQuestionText,wrongAnswerText;
+    ImageView shareButton,homeButton,tryAgainButton;
+    private h_2 bannerAd;
+    private FrameLayout adContainer;
+    /**
+     * Converts the screen width from pixels to dp. For example, 1080 px at density 3.0 gives 360,
+     * and the cast truncates any fraction.
+     */
+    private f_2 createAdSize() {
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+        return f_2.a(this, adWidth);
+    }
+    /**
+     * The banner is loaded only after initialization, when the listener is already set.
+     */
+    private void onAdsInitialized(w1.b_2 initializationStatus) {
+        loadBannerAd();
+    }
+    /**
+     * Builds the share text from the displayed values as "correct/questionNumber" between the app
+     * name line and the link, for example "7/10".
+     */
+    private void shareResult(View view) {
+        Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String appName = getString(R.string.app_name);
+        String data = getString(R.string.weblink);
+        intent.putExtra(Intent.EXTRA_TEXT, appName + " Result" + "\n\n" + correctAnswerText.getText() + "/" + totalQuestionText.getText() + "\n\n" + data);
+        startActivity(Intent.createChooser(intent, "Share It..:--"));
+
+    }
+    /**
+     * Does a full reset, including currentIndex. Finishing removes this screen from the back
+     * stack.
+     */
+    private void goHome(View view) {
+        culture_quiz.currentIndex=0;
+        culture_quiz.correctCount=0;
+        culture_quiz.questionNumber=1;
+        culture_quiz.wrongCount=0;
+        culture_quiz.answered=0;
+
+        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.culture_main.class));
+        finish();
+    }
+
+    /**
+     * Unlike goHome, this leaves currentIndex unchanged. Without finish, this screen remains under
+     * the new quiz.
+     */
+    private void tryAgain(View view) {
+        culture_quiz.correctCount=0;
+        culture_quiz.questionNumber=1;
+        culture_quiz.wrongCount=0;
+        culture_quiz.answered=0;
+
+        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.culture_quiz.class));
+    }
+
+    private void loadBannerAd() {
+        // Build a request and load the banner.
+        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+    /**
+     * Uses the same reset and destination as goHome, so keep them in step.
+     */
+    @Override
+    public void onBackPressed() {
+
+        culture_quiz.currentIndex = 0;
+        culture_quiz.wrongCount = 0;
+        culture_quiz.questionNumber = 1;
+        culture_quiz.correctCount = 0;
+        culture_quiz.answered = 0;
+        Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.culture_main.class);
+        startActivity(i);
+        finish();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(this.getString(R.string.banner_ad_unit_id));
+        f_2 adSize = createAdSize();
+        bannerAd.setAdSize(adSize);
+        adContainer.addView(bannerAd);
+        // The banner container stays hidden until an ad has loaded.
+        bannerAd.setAdListener(new r1.b_2() {
+            @Override
+            public void n(k_2 adError) {
+                Log.d("Banner","Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void p() {
+                Log.d("Banner","Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+        culture_result activity=this;
+        m_2.a(this, activity::onAdsInitialized);
+
+
+        correctAnswerText=findViewById(R.id.correct_answer);
+        totalQuestionText=findViewById(R.id.total_question);
+        wrongAnswerText=findViewById(R.id.wrong_answer);
+        // Appending "" turns the int counters into text. An int passed to setText would be read as
+        // a resource id.
+        correctAnswerText.setText(culture_quiz.correctCount+"");
+        totalQuestionText.setText(culture_quiz.questionNumber+"");
+        wrongAnswerText.setText(culture_quiz.wrongCount+"");
+
+        shareButton=findViewById(R.id.share);
+        homeButton=findViewById(R.id.home);
+        tryAgainButton=findViewById(R.id.try_again);
+
+
+        shareButton.setOnClickListener(activity::shareResult);
+        homeButton.setOnClickListener(activity::goHome);
+        tryAgainButton.setOnClickListener(activity::tryAgain);
+
+        // Correct answers choose the background: 8 or more, 6 to 7, or fewer than 6.
+        if(culture_quiz.correctCount >= 8)
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
+        else if(culture_quiz.correctCount >= 6)
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
+        else
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
+
+    }
+}

@@ -1,0 +1,200 @@
+package com.solsara.gkquizinenglish;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import e.d_2;
+
+import r1.f_2;
+import r1.h_2;
+import r1.j_2;
+import r1.k_2;
+import r1.m_2;
+
+/**
+ * Lists the 12 day quizzes and opens day_quiz for the tapped row. If an interstitial is loaded, it
+ * is shown first.
+ */
+public class day_main extends d_2 {
+
+    //----array---------
+    public static String[] quizNumbers = new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "10","11", "12"};
+    /**
+     * Both arrays hold 12 entries in the same order, so change them together.
+     */
+    public static String[] quizTitles = new String[]{"Days GK Quiz - " + " 1", "Days GK Quiz - " + " 2", "Days GK Quiz - " + " 3", "Days GK Quiz - " + " 4", "Days GK Quiz - " + " 5", "Days GK Quiz - " + " 6", "Days GK Quiz - " + " 7", "Days GK Quiz - " + " 8", "Days GK Quiz - " + " 9", "Days GK Quiz - " + " 10","Days GK Quiz - " + " 11", "Days GK Quiz - " + " 12"};
+
+    ListView quizList;
+    /**
+     * The field is static, so the position survives this activity instance.
+     */
+    public static int selectedQuiz;// position of the tapped quiz
+
+
+    h_2 bannerAd;
+    private a2.a_2 interstitialAd;
+
+
+
+
+    /**
+     * Converts the screen width from pixels to dp. For example, 1080 px at density 3.0 gives 360,
+     * and the int cast drops any fraction.
+     */
+    private f_2 createAdSize() {
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+        return f_2.a(this, adWidth);
+    }
+
+    /**
+     * A loaded ad is kept together with a callback that starts the quiz when the ad is dismissed.
+     * After a failed load the reference is null, so taps start the quiz directly.
+     */
+    private void loadInterstitialAd(r1.e_2 adRequest) {
+        a2.a_2.a(
+                this,
+                this.getString(R.string.admob_interstitial_id),
+                adRequest,
+                new a2.b_2() {
+                    @Override
+                    public void a(k_2 loadAdError) {
+                        // Handle the error.
+                        Log.d("---AdMob----", loadAdError.c());
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(a2.a_2 ad) {
+                        day_main.this.interstitialAd = ad;
+                        Log.d( "---AdMob---", "onAdLoaded");
+                        day_main.this.interstitialAd.b(new j_2() {
+                            @Override
+                            public void b() {
+                                Log.d( "---AdMob---", "The ad was dismissed.");
+                                Intent i = new Intent(getApplicationContext(), day_quiz.class);
+                                startActivity(i);
+
+                            }
+
+                            @Override
+                            public void c(r1.a_2 adError) {
+                                // Called when fullscreen content failed to show.
+                                Log.d( "---AdMob---", "The ad failed to show.");
+                            }
+
+                            // No other interstitial is requested in this class, so taps after this
+                            // one go straight to the quiz.
+                            @Override
+                            public void e() {
+                                // Make sure to set your reference to null so you don't
+                                // show it a second time.
+                                day_main.this.interstitialAd = null;
+                                Log.d( "---AdMob---", "The ad was shown.");
+                            }
+                        });
+                    }
+                });
+    }
+
+    /**
+     * The banner and interstitial loads both start only after initialization completes.
+     */
+    private void onAdsInitialized(w1.b_2 initializationStatus) {
+
+        loadBannerAd();
+        requestInterstitialAd();
+    }
+
+    /**
+     * The position is stored first, because the quiz may start later from the dismissal callback.
+     */
+    private void onQuizSelected(AdapterView parent, View v, int position, long id) {
+      selectedQuiz = position;
+
+        showInterstitialOrStartQuiz();
+    }
+
+    /**
+     * With an ad held, the quiz is opened only by the ad's dismissal callback. Without one, it
+     * opens immediately.
+     */
+    private void showInterstitialOrStartQuiz() {
+        if (this.interstitialAd != null) {
+            this.interstitialAd.d(this);
+        } else {
+            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.day_quiz.class);
+            startActivity(i);
+        }
+
+    }
+
+
+
+    private void loadBannerAd() {
+
+        // Build a request and load the banner.
+        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+
+    public void requestInterstitialAd() {
+        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        loadInterstitialAd(adRequest);
+    }
+
+    /**
+     * Starts home without calling finish, so this list remains on the back stack.
+     */
+    @Override
+    public void onBackPressed() {
+
+        Intent browse = new Intent(getApplicationContext(), home.class );
+        startActivity(browse);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        // 1024 equals WindowManager.LayoutParams.FLAG_FULLSCREEN.
+        getWindow().setFlags(1024,1024);
+        final FrameLayout adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(this.getString(R.string.banner_ad_unit_id));
+        f_2 adSize = createAdSize();
+        bannerAd.setAdSize(adSize);
+        adContainer.addView(bannerAd);// The banner container stays hidden until an ad has loaded.
+        // n hides the container after a failed load, and p reveals it once a banner is loaded.
+        bannerAd.setAdListener(new r1.b_2() {
+            @Override
+            public void n(k_2 adError) {
+                Log.d("Banner","Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void p() {
+                Log.d("Banner","Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+        day_main activity=this;
+        m_2.a(this, activity::onAdsInitialized);
+
+        QuizListAdapter adapter=new QuizListAdapter(this, quizTitles, quizNumbers);
+        quizList=findViewById(R.id.list);
+        quizList.setAdapter(adapter);
+        quizList.setOnItemClickListener((parent, view, position, id) -> {
+            activity.onQuizSelected(parent, view, position, id );
+        });
+
+    }
+}

@@ -1,0 +1,173 @@
+package com.solsara.gkquizinenglish;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import e.d_2;
+
+import r1.f_2;
+import r1.h_2;
+import r1.k_2;
+import r1.m_2;
+
+/**
+ * Result screen for the famous person quiz. It only reads famous_person_quiz's static counters, so
+ * those must hold the finished round's values before this activity starts.
+ */
+public class famous_person_result extends d_2 {
+    TextView correctAnswerView,totalQuestionView,wrongAnswerView;
+    ImageView shareButton,homeButton,tryAgainButton;
+    private h_2 bannerAd;
+
+    private FrameLayout adContainer;
+
+    /**
+     * Banner width in dp is screen pixels divided by density, truncated by the int cast. For
+     * example, 1080 px at density 2.75 gives 392.7, which becomes 392.
+     */
+    private f_2 buildAdSize() {
+
+        float widthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+
+        int adWidth = (int) (widthPixels / density);
+
+        return f_2.a(this, adWidth);
+    }
+
+
+    /**
+     * Runs from the m_2.a registration in onCreate, so bannerAd must already be assigned before
+     * that call.
+     */
+    private void onAdsReady(w1.b_2 initStatus) {
+        loadBannerAd();
+
+    }
+    private void shareResult(View view) {
+
+        Toast.makeText(this.getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
+        Intent generatedIntent = new Intent(android.content.Intent.ACTION_SEND);
+        generatedIntent.setType("text/plain");
+        String shareBody = "" + getString(R.string.app_name);
+        String weblink = getString(R.string.weblink);
+        generatedIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareBody);
+        // Builds the text from the two TextViews filled in onCreate, for example the app name plus
+        // " Result", a blank line, "7/10", a blank line, then the weblink.
+        generatedIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.app_name)+ " Result\n\n"+correctAnswerView.getText() +"/"+totalQuestionView.getText()+ "\n\n"+ weblink);
+        startActivity(Intent.createChooser(generatedIntent, "Share It..:--"));
+    }
+
+    private void goHome(View view) {
+        // Resets every famous_person_quiz counter, including currentIndex. totalQuestions goes
+        // back to 1, not 0. finish() removes this screen so back does not return to it.
+        famous_person_quiz.currentIndex = 0;
+        famous_person_quiz.correctCount = 0;
+        famous_person_quiz.totalQuestions = 1;
+        famous_person_quiz.wrongCount = 0;
+        famous_person_quiz.answered = 0;
+        Intent intent = new Intent(getApplicationContext(), famous_person_main.class);
+        startActivity(intent);
+        finish();
+    }
+
+    private void tryAgain(View view) {
+        // Unlike goHome, currentIndex is left as it is and this screen is not finished, so it
+        // stays on the back stack under the new quiz.
+        famous_person_quiz.correctCount = 0;
+        famous_person_quiz.totalQuestions = 1;
+        famous_person_quiz.wrongCount = 0;
+        famous_person_quiz.answered = 0;
+        Intent intent = new Intent(getApplicationContext(), famous_person_quiz.class);
+        startActivity(intent);
+    }
+
+
+    private void loadBannerAd() {
+        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // Same reset and navigation as goHome, so the back key and the home button behave alike.
+        famous_person_quiz.currentIndex = 0;
+        famous_person_quiz.wrongCount = 0;
+        famous_person_quiz.totalQuestions = 1;
+        famous_person_quiz.correctCount = 0;
+        famous_person_quiz.answered = 0;
+        Intent intent = new Intent(getApplicationContext(), famous_person_main.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+
+        // Hide the status bar
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        // Stays hidden until the banner listener reports a load, so a failed load leaves no empty
+        // space.
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(buildAdSize());
+        adContainer.addView(bannerAd);
+        // The listener and ad unit are set up before the m_2.a call below, whose callback starts
+        // the load.
+        bannerAd.setAdListener(new r1.b_2() {
+
+            @Override
+            public void p() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+            @Override
+            public void n(k_2 adError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+
+        // Initialize the ads SDK, then load the banner.
+        m_2.a(this, this::onAdsReady);
+
+        correctAnswerView = findViewById(R.id.correct_answer);
+        totalQuestionView = findViewById(R.id.total_question);
+        wrongAnswerView = findViewById(R.id.wrong_answer);
+        correctAnswerView.setText(""+famous_person_quiz.correctCount);
+        totalQuestionView.setText(""+famous_person_quiz.totalQuestions);
+        wrongAnswerView.setText(""+famous_person_quiz.wrongCount);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
+        shareButton.setOnClickListener(this::shareResult);
+        homeButton.setOnClickListener(this::goHome);
+        tryAgainButton.setOnClickListener(this::tryAgain);
+        // Thresholds are absolute correct counts, not a share of totalQuestions. 8 or more uses
+        // wel, 6 or 7 uses avg, and anything lower, including 0, uses oops.
+        if (famous_person_quiz.correctCount >= 8)
+        {
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
+        }else if (famous_person_quiz.correctCount >= 6)
+        {
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
+        }else{
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
+        }
+    }
+}

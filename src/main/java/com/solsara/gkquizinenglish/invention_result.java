@@ -1,0 +1,181 @@
+package com.solsara.gkquizinenglish;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import e.d_2;
+
+import r1.f_2;
+import r1.h_2;
+import r1.k_2;
+import r1.m_2;
+
+/**
+ * Result screen for the invention quiz. It reads invention_quiz's static counters.
+ */
+public class invention_result extends d_2 {
+
+    TextView correctText, totalText, wrongText;
+    ImageView shareButton, homeButton, tryAgainButton;
+    private h_2 bannerAd;
+    private FrameLayout adContainer;
+
+    @Override
+    @SuppressLint({"SetTextI18n"})
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+        // Fullscreen
+        getWindow().setFlags(1024, 1024);
+
+        adContainer = findViewById(R.id.adView);
+        // Hidden until the banner loads, so there is no blank space when no ad is served.
+        adContainer.setVisibility(View.GONE);
+
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(getAdSize());
+        // Attached now. The request waits for SDK initialization via onConsentReady.
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new r1.b_2()
+        {
+            @Override
+            public void n(k_2 adError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void p() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+
+        // The banner is requested once the ads SDK has initialized
+        m_2.a(this, initializationStatus -> onConsentReady(initializationStatus));
+
+        correctText = findViewById(R.id.correct_answer);
+        totalText = findViewById(R.id.total_question);
+        wrongText = findViewById(R.id.wrong_answer);
+        // These counters are static, so they carry the finished run's values into this screen.
+        correctText.setText(invention_quiz.correctCount + "");
+        totalText.setText(invention_quiz.totalQuestions + "");
+        wrongText.setText(invention_quiz.wrongCount + "");
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
+        shareButton.setOnClickListener(v -> shareResult(v));
+        homeButton.setOnClickListener(v -> goHome(v));
+        tryAgainButton.setOnClickListener(v -> retryQuiz(v));
+
+        // 8 or more correct shows wel, 6 to 7 shows avg, and below 6 shows oops. For example, 5
+        // correct shows oops.
+        if (invention_quiz.correctCount >= 8)
+        {
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
+        }
+        else if (invention_quiz.correctCount >= 6)
+        {
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
+        }
+        else
+        {
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
+        }
+
+    }
+
+    private void onConsentReady(w1.b_2 initializationStatus)
+    {
+        loadBannerAd();
+    }
+
+    /**
+     * The text is the app name plus " Result", then "correct/total" such as "8/10", then the
+     * weblink, separated by blank lines.
+     */
+    private void shareResult(View v) {
+        Toast.makeText(getApplicationContext(), "Sharing " + "Result", Toast.LENGTH_SHORT).show();
+        Intent sharingIntent = new Intent("android.intent.action.SEND");
+        sharingIntent.setType("text/plain");
+        String shareBody = "" + getString(R.string.weblink);
+        String shareSub = "" + getString(R.string.app_name);
+        sharingIntent.putExtra("android.intent.extra.SUBJECT", shareSub);
+        sharingIntent.putExtra("android.intent.extra.TEXT", getString(R.string.app_name) + " Result" + "\n\n" + correctText.getText() + "/" + totalText.getText() + "\n\n" + shareBody);
+        startActivity(Intent.createChooser(sharingIntent, "Share It..:--"));
+    }
+
+    /**
+     * Full reset, including questionIndex, so the next set picked from the list starts at question
+     * one.
+     */
+    private void goHome(View v)
+    {
+        invention_quiz.questionIndex = 0;
+        invention_quiz.correctCount = 0;
+        invention_quiz.totalQuestions = 1;
+        invention_quiz.wrongCount = 0;
+        invention_quiz.answered = 0;
+        startActivity(new Intent(getApplicationContext(), invention_main.class));
+        finish();
+    }
+
+    /**
+     * Resets the scores only. questionIndex keeps its current value.
+     */
+    private void retryQuiz(View v)
+    {
+        invention_quiz.correctCount = 0;
+        invention_quiz.totalQuestions = 1;
+        invention_quiz.wrongCount = 0;
+        invention_quiz.answered = 0;
+        startActivity(new Intent(getApplicationContext(), invention_quiz.class));
+    }
+
+    private void loadBannerAd()
+    {
+
+        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+
+    private f_2 getAdSize()
+    {
+        // Determine the screen width to use for the ad width.
+        float widthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+
+        // Pixels divided by density gives dp, truncated. For example, 720 px at density 2.0 gives
+        // 360.
+        int adWidth = (int) (widthPixels / density);
+
+        // Get adaptive ad size and return for setting on the ad view.
+        return f_2.a(this, adWidth);
+    }
+
+    /**
+     * Same reset as goHome. super is skipped, so back always goes to the list.
+     */
+    @Override
+    public void onBackPressed()
+    {
+        invention_quiz.questionIndex = 0;
+        invention_quiz.wrongCount = 0;
+        invention_quiz.totalQuestions = 1;
+        invention_quiz.correctCount = 0;
+        invention_quiz.answered = 0;
+        startActivity(new Intent(getApplicationContext(), invention_main.class));
+        finish();
+    }
+
+}

@@ -1,0 +1,168 @@
+package com.solsara.gkquizinenglish;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import e.d_2;
+
+import r1.f_2;
+import r1.h_2;
+import r1.k_2;
+import r1.m_2;
+
+/**
+ * Result screen for the org quiz. It shows the static counters of org_quiz and resets them when
+ * leaving by home or back.
+ */
+public class org_result extends d_2 {
+
+    TextView correct,total,wrong;
+    ImageView share,home,Try;
+    private FrameLayout bannerAd;
+    private h_2 mAdView;
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_result);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        bannerAd = findViewById(R.id.adView);
+        // Kept hidden until the listener's p() callback shows it, so no blank strip appears while
+        // nothing has loaded. n() hides it again.
+        bannerAd.setVisibility(View.GONE);
+
+        mAdView = new h_2(this);
+        mAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+        mAdView.setAdSize(buildAdSize());
+        bannerAd.addView(mAdView);
+        mAdView.setAdListener(new r1.b_2() {
+            @Override
+            public void p() {
+                Log.d("Banner", "Banner is loaded");
+                bannerAd.setVisibility(View.VISIBLE);
+            }
+            @Override
+            public void n(k_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                bannerAd.setVisibility(View.GONE);
+            }
+        });
+
+        // onInitialized is passed as the callback, so the banner is requested only after this call
+        // reports back.
+        m_2.a(org_result.this, this::onInitialized);
+
+        correct = findViewById(R.id.correct_answer);
+        total = findViewById(R.id.total_question);
+        wrong = findViewById(R.id.wrong_answer);
+
+        correct.setText(""+org_quiz.correctCount);
+        total.setText(""+org_quiz.totalQuestions);
+        wrong.setText(""+org_quiz.wrongCount);
+
+        share = findViewById(R.id.share);
+        home = findViewById(R.id.home);
+        Try = findViewById(R.id.try_again);
+
+        share.setOnClickListener(this::shareResult);
+
+        home.setOnClickListener(this::goHome);
+
+        Try.setOnClickListener(this::retryQuiz);
+
+        // Thresholds on correctCount: 8 or more shows wel, 6 or 7 shows avg, and anything lower,
+        // including 0, shows oops.
+        if (org_quiz.correctCount >= 8) {
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+        } else if (org_quiz.correctCount >= 6) {
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+        } else {
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+        }
+    }
+
+    private f_2 buildAdSize() {
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        float widthPixels = displayMetrics.widthPixels;
+        float density = displayMetrics.density;
+        // Pixel width divided by density, truncated to an int. For example, 1080 px at density
+        // 2.625 gives 411.
+        int adWidth = (int) (widthPixels / density);
+        return f_2.a(this, adWidth);
+    }
+
+    private void onInitialized(w1.b_2 initializationStatus) {
+        loadBannerAd();
+    }
+
+    private void shareResult(View v) {
+        Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
+        Intent in = new Intent("android.intent.action.SEND");
+        in.setType("text/plain");
+        in.putExtra("android.intent.extra.SUBJECT", "" + getString(R.string.app_name));
+
+        String shareBody = getString(R.string.weblink);
+
+        // The score comes from the TextViews, so it matches the screen. For example, "7/10" sits
+        // between the app name line and the link.
+        in.putExtra("android.intent.extra.TEXT", getString(R.string.app_name) + " Result\n\n" + correct.getText() + "/" + total.getText() + "\n\n" + shareBody);
+        startActivity(Intent.createChooser(in, "Share It..:--"));
+    }
+
+    private void goHome(View v) {
+        // totalQuestions restarts at 1, not 0, in every reset path of this class. currentQuestion
+        // is cleared here too.
+        org_quiz.currentQuestion = 0;
+        org_quiz.correctCount = 0;
+        org_quiz.totalQuestions = 1;
+        org_quiz.wrongCount = 0;
+        org_quiz.answered = 0;
+
+        startActivity(new Intent(getApplicationContext(), org_main.class));
+        finish();
+    }
+
+    /**
+     * Unlike goHome, currentQuestion is not reset and finish() is not called, so this screen stays
+     * on the back stack under the new quiz.
+     */
+    private void retryQuiz(View v) {
+        org_quiz.correctCount = 0;
+        org_quiz.totalQuestions = 1;
+        org_quiz.wrongCount = 0;
+        org_quiz.answered = 0;
+
+        startActivity(new Intent(getApplicationContext(), org_quiz.class));
+    }
+
+    private void loadBannerAd() {
+        r1.e_2 ad = new r1.e_2.a_2().c();
+        mAdView.b(ad);
+    }
+
+    @Override
+    public void onBackPressed() {
+        org_quiz.currentQuestion = 0;
+        org_quiz.wrongCount = 0;
+        org_quiz.totalQuestions = 1;
+        org_quiz.correctCount = 0;
+        org_quiz.answered = 0;
+
+        startActivity(new Intent(getApplicationContext(), org_main.class));
+        finish();
+    }
+}
