@@ -14,18 +14,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen for one ten-question set of the award quiz. Progress and score are kept in static
  * fields rather than in the Intent extras, so the result screen is opened with a bare Intent.
  */
-public class award_quiz extends d_2 {
+public class award_quiz extends AppCompatActivity {
 
     /**
      * The four option arrays and the answers array run parallel to this one. Entry i of each
@@ -904,27 +907,27 @@ public class award_quiz extends d_2 {
     TextView counterView, reportButton;
     ImageView nextButton, shareButton, whatsappButton;
 
-    private h_2 bannerAdView;
+    private AdView bannerAdView;
 
     /**
      * Converts the screen width from pixels to dp, because the size is requested by width in dp.
      * For example, 1080 px at density 3.0 gives 360. The cast drops any fraction, so 1080 px at
      * density 2.75 gives 392.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width in dp to use for the ad width
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
 
         // Return the adaptive banner size for the given width
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }
 
     /**
      * The consent value is not read. The ad request is deferred until this callback, so no banner
-     * is requested before the callback passed to m_2.a runs.
+     * is requested before the callback passed to MobileAds.initialize runs.
      */
-    private void onConsentResult(w1.b_2 consent) {
+    private void onConsentResult(InitializationStatus consent) {
         // Load the banner once initialization has completed
         loadBannerAd();
     }
@@ -953,12 +956,12 @@ public class award_quiz extends d_2 {
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
 
-        bannerAdView = new h_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         // The size is set before the view is added to its container and before any load request,
         // which comes later from onConsentResult.
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
 
         // Set the adaptive ad size to the ad view.
         bannerAdView.setAdSize(adSize);
@@ -967,15 +970,15 @@ public class award_quiz extends d_2 {
         adContainer.addView(bannerAdView);
 
         // n hides the container again on a failed load, and p shows it once a banner has loaded.
-        bannerAdView.setAdListener(new r1.b_2() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void n(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -983,7 +986,7 @@ public class award_quiz extends d_2 {
 
         // The ad listener and ad size are attached above before this call, so the first load
         // result from loadBannerAd always reaches the listener.
-        m_2.a(this, consent -> onConsentResult(consent));
+        MobileAds.initialize(this, consent -> onConsentResult(consent));
 
         questionView = findViewById(R.id.question);
         optionAView = findViewById(R.id.option_a);
@@ -1474,9 +1477,9 @@ public class award_quiz extends d_2 {
      */
     private void loadBannerAd() {
         //Create ad request
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         //Start loading the ad in the banner object
-        bannerAdView.b(adRequest);
+        bannerAdView.loadAd(adRequest);
     }
 
 }

@@ -14,20 +14,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.b_2;
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen for one level of ten questions. Progress and score are kept in static fields, so
  * they outlive this activity instance and are cleared only in onBackPressed.
  */
-public class books_quiz extends d_2 {
+public class books_quiz extends AppCompatActivity {
 
     TextView reportView, optionAView, optionBView, optionCView, optionDView, questionView, counterView;
     ImageView nextButton, shareButton, whatsappButton;
@@ -41,7 +42,7 @@ public class books_quiz extends d_2 {
      */
     public static int correctCount = 0, wrongCount = 0, questionIndex = 0, answered = 0, displayNumber = 1, batchEnd = 0;
     private FrameLayout adContainer;
-    private h_2 bannerAd;
+    private AdView bannerAd;
 
     /**
      * questions, the four option arrays and answerKeys are parallel arrays. Entry i of each
@@ -1046,19 +1047,19 @@ public class books_quiz extends d_2 {
      * The banner width is passed in density-independent units rather than pixels. For example,
      * 1080 px at density 2.75 gives 392.7, which the int cast truncates to 392.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
-     * This is the callback passed to m_2.a in onCreate, and the banner is requested only from
+     * This is the callback passed to MobileAds.initialize in onCreate, and the banner is requested only from
      * here. The argument is not used.
      */
-    private void onConsentChecked(w1.b_2 consentInformation) {
+    private void onConsentChecked(InitializationStatus consentInformation) {
         loadBannerAd();
     }
 
@@ -1419,9 +1420,9 @@ public class books_quiz extends d_2 {
      */
     private void loadBannerAd() {
 
-        e_2 adRequest = new e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     /**
@@ -1452,28 +1453,28 @@ public class books_quiz extends d_2 {
         adContainer.setVisibility(View.GONE);
         // The ad unit and size are set before the view is added to the container and before any
         // request is made in loadBannerAd.
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         adContainer.addView(bannerAd);
         // p logs a loaded banner and shows the container. n logs the failure and hides the
         // container again.
-        bannerAd.setAdListener(new b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
         // This has to come after bannerAd is fully set up, because its callback leads to
         // loadBannerAd.
-        m_2.a(this, this::onConsentChecked);
+        MobileAds.initialize(this, this::onConsentChecked);
         questionView = findViewById(R.id.question);
         optionAView = findViewById(R.id.option_a);
         optionBView = findViewById(R.id.option_b);

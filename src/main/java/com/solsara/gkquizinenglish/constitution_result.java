@@ -12,37 +12,40 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Result screen for the constitution quiz. It reads the score from static fields on
  * constitution_quiz, so it shows whatever the last run left there. The home, back and try-again
  * actions reset those fields before leaving.
  */
-public class constitution_result extends d_2 {
+public class constitution_result extends AppCompatActivity {
     TextView correctAnswerText,totalQuestionText,wrongAnswerText;
     ImageView shareButton,homeButton,tryAgainButton;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
     /**
      * Converts the screen width from pixels to dp for the banner size. For example, 1080 px at
      * density 3.0 gives 360. The int cast drops any fraction.
      */
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * The banner is loaded only from this callback, so the listener set in onCreate is always
      * attached before any load result arrives.
      */
-    private void onAdsInitialized(w1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
     /**
@@ -86,8 +89,8 @@ public class constitution_result extends d_2 {
     }
     private void loadBannerAd() {
         // Build a request and load the banner.
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     /**
      * Uses the same reset and destination as goHome, so keep the two in step.
@@ -111,28 +114,28 @@ public class constitution_result extends d_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(this.getString(R.string.banner_ad_unit_id));
-        f_2 adSize = createAdSize();
+        AdSize adSize = createAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
         // The banner container stays hidden until an ad has loaded.
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void n(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         constitution_result activity=this;
         // Banner loading waits for this callback instead of starting here.
-        m_2.a(this, activity::onAdsInitialized);
+        MobileAds.initialize(this, activity::onAdsInitialized);
 
 
         correctAnswerText=findViewById(R.id.correct_answer);

@@ -9,19 +9,25 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.j_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Lists the 26 culture quizzes and opens culture_quiz for the tapped row. If an interstitial is
  * loaded, it is shown first.
  */
-public class culture_main extends d_2 {
+public class culture_main extends AppCompatActivity {
 
     //----array---------
     public static String[] quizNumbers = new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "10","11", "12", "13", "14", "15", "16", "17", "18", "19","20","21", "22", "23", "24", "25", "26"};
@@ -36,42 +42,42 @@ public class culture_main extends d_2 {
      * The field is static, so the stored value outlives this activity instance.
      */
     public static int selectedQuiz;// position of the tapped quiz
-    h_2 bannerAd;
-    private a2.a_2 interstitialAd;
+    AdView bannerAd;
+    private InterstitialAd interstitialAd;
     /**
      * Converts the screen width from pixels to dp. For example, 1080 px at density 3.0 gives 360,
      * and the cast truncates any fraction.
      */
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * A successful load stores the ad and attaches a callback that starts the quiz on dismissal,
      * so the quiz opens after the ad closes. A failed load leaves the reference null, so taps
      * start the quiz directly.
      */
-    private void loadInterstitialAd(r1.e_2 adRequest) {
-        a2.a_2.a(
+    private void loadInterstitialAd(AdRequest adRequest) {
+        InterstitialAd.load(
                 this,
                 this.getString(R.string.admob_interstitial_id),
                 adRequest,
-                new a2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error.
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(a2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         culture_main.this.interstitialAd = ad;
                         Log.d( "---AdMob---", "onAdLoaded");
-                        culture_main.this.interstitialAd.b(new j_2() {
+                        culture_main.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d( "---AdMob---", "The ad was dismissed.");
                                 Intent i = new Intent(getApplicationContext(), culture_quiz.class);
                                 startActivity(i);
@@ -79,7 +85,7 @@ public class culture_main extends d_2 {
                             }
 
                             @Override
-                            public void c(r1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d( "---AdMob---", "The ad failed to show.");
                             }
@@ -87,7 +93,7 @@ public class culture_main extends d_2 {
                             // Nothing in this class requests another interstitial after this one,
                             // so later taps go straight to the quiz.
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
                                 culture_main.this.interstitialAd = null;
@@ -101,7 +107,7 @@ public class culture_main extends d_2 {
     /**
      * Both loads wait for the initialization callback.
      */
-    private void onAdsInitialized(w1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
 
         loadBannerAd();
         requestInterstitialAd();
@@ -122,7 +128,7 @@ public class culture_main extends d_2 {
      */
     private void showInterstitialOrStartQuiz() {
         if (this.interstitialAd != null) {
-            this.interstitialAd.d(this);
+            this.interstitialAd.show(this);
         } else {
             Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.culture_quiz.class);
             startActivity(i);
@@ -133,12 +139,12 @@ public class culture_main extends d_2 {
     private void loadBannerAd() {
 
         // Build a request and load the banner.
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     public void requestInterstitialAd() {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitialAd(adRequest);
     }
 
@@ -161,27 +167,27 @@ public class culture_main extends d_2 {
         getWindow().setFlags(1024,1024);
         final FrameLayout adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(this.getString(R.string.banner_ad_unit_id));
-        f_2 adSize = createAdSize();
+        AdSize adSize = createAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);// The banner container stays hidden until an ad has loaded.
         // n hides the container again after a failed load, and p shows it once a banner arrives.
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void n(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         culture_main activity=this;
-        m_2.a(this, activity::onAdsInitialized);
+        MobileAds.initialize(this, activity::onAdsInitialized);
 
         QuizListAdapter adapter=new QuizListAdapter(this, quizTitles, quizNumbers);
         quizList=findViewById(R.id.list);

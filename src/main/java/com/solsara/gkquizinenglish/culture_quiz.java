@@ -15,21 +15,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
-import w1.b_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Quiz screen for one batch of ten questions. The batch is picked by culture_main.selectedQuiz and
  * read from the parallel arrays below. Progress and score live in static fields rather than
  * instance fields.
  */
-public class culture_quiz extends d_2 {
+public class culture_quiz extends AppCompatActivity {
     /**
      * These counters are static, so they belong to the class rather than to one screen instance.
      * onCreate sets only currentIndex and batchEnd. answered, correctCount and wrongCount return
@@ -51,10 +52,10 @@ public class culture_quiz extends d_2 {
      */
     Animation slideInLeft, slideInRight,slideUp,bounceAnimation;
     /**
-     * Created in onCreate before m_2.a is called. loadAd dereferences it, so it must be assigned
+     * Created in onCreate before MobileAds.initialize is called. loadAd dereferences it, so it must be assigned
      * before any path that reaches loadAd.
      */
-    private h_2 bannerAd;
+    private AdView bannerAd;
     /**
      * Hidden at start and made visible only from the listener's success override in onCreate.
      */
@@ -1944,7 +1945,7 @@ public class culture_quiz extends d_2 {
      * Returns the banner size for the current screen width. The width is converted from pixels to
      * density-independent units before it is passed on.
      */
-    private f_2 getAdSize()
+    private AdSize getAdSize()
     {
         // Read on every call, so the result follows the current display metrics, for example after
         // a rotation.
@@ -1955,14 +1956,14 @@ public class culture_quiz extends d_2 {
         // 392.72..., passed on as 392. At density 1.0 the pixel count is passed unchanged.
         int adWidth = (int) (widthPixels / density);
         // Code to get adSize and return it
-        f_2 adSize = f_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         return adSize;
     }
     /**
-     * Callback handed to m_2.a in onCreate. The consentStatus argument is not read: whatever value
+     * Callback handed to MobileAds.initialize in onCreate. The consentStatus argument is not read: whatever value
      * arrives, the next step is the same.
      */
-    private void onConsentReady(b_2 consentStatus) {
+    private void onConsentReady(InitializationStatus consentStatus) {
 
         // This is the only call to loadAd in this class. An ad request is therefore made only when
         // this callback runs, never directly from onCreate.
@@ -2476,8 +2477,8 @@ public class culture_quiz extends d_2 {
      */
     private void loadAd() {
         // Build a default ad request and load it into the banner.
-        e_2 adRequest = new e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     /**
      * Zeroes the static quiz state before leaving, so the next screen opened from culture_main
@@ -2522,7 +2523,7 @@ public class culture_quiz extends d_2 {
         adContainer.setVisibility(View.GONE); // ✅ hide until ad loads successfully
 
         // ✅ Initialize banner
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         // The ad unit id and size are set before the view is added to the container and before any
         // request can be made through loadAd.
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -2533,10 +2534,10 @@ public class culture_quiz extends d_2 {
         adContainer.addView(bannerAd);
 
         // ✅ Listen to ad load
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             // This override only logs and makes the container visible.
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE); // ✅ show only when ad loads
             }
@@ -2544,7 +2545,7 @@ public class culture_quiz extends d_2 {
             // This override only logs and hides the container again, which matters when an earlier
             // success had made it visible.
             @Override
-            public void n(k_2 i) {
+            public void onAdFailedToLoad(LoadAdError i) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE); // hide if failed
             }
@@ -2553,7 +2554,7 @@ public class culture_quiz extends d_2 {
         // Called after bannerAd has been created, sized and attached, because the callback passed
         // here, onConsentReady, goes straight to loadAd and uses bannerAd. If this call is moved
         // above the bannerAd setup, loadAd may run on a null field.
-        m_2.a(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onConsentReady);
         // These lookups come before the animation and text calls below, which need the views to be
         // present.
         questionView = findViewById(R.id.question);

@@ -12,35 +12,38 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Result screen for the culture quiz. It reads currentIndex, questionNumber and the answer counts
  * from static fields on culture_quiz, and resets them before navigating away.
  */
-public class culture_result extends d_2 {
+public class culture_result extends AppCompatActivity {
     TextView correctAnswerText,totalQuestionText,wrongAnswerText;
     ImageView shareButton,homeButton,tryAgainButton;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
     /**
      * Converts the screen width from pixels to dp. For example, 1080 px at density 3.0 gives 360,
      * and the cast truncates any fraction.
      */
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * The banner is loaded only after initialization, when the listener is already set.
      */
-    private void onAdsInitialized(w1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
     /**
@@ -88,8 +91,8 @@ public class culture_result extends d_2 {
 
     private void loadBannerAd() {
         // Build a request and load the banner.
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     /**
      * Uses the same reset and destination as goHome, so keep them in step.
@@ -116,27 +119,27 @@ public class culture_result extends d_2 {
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(this.getString(R.string.banner_ad_unit_id));
-        f_2 adSize = createAdSize();
+        AdSize adSize = createAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
         // The banner container stays hidden until an ad has loaded.
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void n(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         culture_result activity=this;
-        m_2.a(this, activity::onAdsInitialized);
+        MobileAds.initialize(this, activity::onAdsInitialized);
 
 
         correctAnswerText=findViewById(R.id.correct_answer);

@@ -14,21 +14,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.b_2;
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen for one block of ten questions drawn from five parallel arrays. The block starts at
  * day_main.selectedQuiz * 10. Answer state and scores live in static fields, and the banner area
  * stays hidden until an ad has loaded.
  */
-public class day_quiz extends d_2 {
+public class day_quiz extends AppCompatActivity {
 
     TextView questionText,optionA, optionB, optionC, optionD, reportText, counterText;
     ImageView nextButton, shareButton, whatsappButton;
@@ -36,7 +37,7 @@ public class day_quiz extends d_2 {
 
     //Banner
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
 
 
 
@@ -808,23 +809,23 @@ public class day_quiz extends d_2 {
      * Converts the screen width from pixels to dp for the banner. For example, 1080 px at density
      * 2.625 gives 411 dp; the int cast drops any fraction.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Ad width in dp, taken from the full screen width.
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
     /**
-     * Runs from the callback passed to m_2.a in onCreate, so the banner is requested only after
+     * Runs from the callback passed to MobileAds.initialize in onCreate, so the banner is requested only after
      * that call reports back. adView must already exist by then, which onCreate ensures by
      * creating it before that call.
      */
-    private void onInitialized(w1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
 
         loadBannerAd();
     }
@@ -1212,8 +1213,8 @@ public class day_quiz extends d_2 {
      */
     private void loadBannerAd() {
 
-        e_2 adRequest = new e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -1247,31 +1248,31 @@ public class day_quiz extends d_2 {
         // Kept hidden until the load callback fires, so no empty space shows if the banner never
         // loads.
         adContainer.setVisibility(View.GONE);
-        // adView is created and added to the container before m_2.a is called, because the
+        // adView is created and added to the container before MobileAds.initialize is called, because the
         // callback from that call uses adView.
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(getAdSize());
         // Add the AdView to the ad container.
         adContainer.addView(adView);
 
         // A failed load keeps the container hidden; a successful load makes it visible.
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void n(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
         // The banner request waits for this callback and is then sent through onInitialized.
-        m_2.a(this, initializationStatus -> onInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onInitialized(initializationStatus));
 
         //Id of View
         questionText = findViewById(R.id.question);

@@ -12,32 +12,35 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Result screen for the day quiz. It shows the static counters on day_quiz and resets them before
  * any navigation away.
  */
-public class day_result extends d_2 {
+public class day_result extends AppCompatActivity {
     TextView correctAnswerText,totalQuestionText,wrongAnswerText;
     ImageView shareButton,homeButton,tryAgainButton;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
     /**
      * Converts the screen width from pixels to dp. For example, 1080 px at density 3.0 gives 360,
      * with the fraction truncated.
      */
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
-    private void onAdsInitialized(w1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
 
         loadBannerAd();
     }
@@ -89,8 +92,8 @@ public class day_result extends d_2 {
 
     private void loadBannerAd() {
         // Build a request and load the banner.
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     /**
      * Mirrors goHome, so keep the reset and destination identical.
@@ -119,28 +122,28 @@ public class day_result extends d_2 {
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(this.getString(R.string.banner_ad_unit_id));
-        f_2 adSize = createAdSize();
+        AdSize adSize = createAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
         // The banner container stays hidden until an ad has loaded.
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void n(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         day_result activity=this;
         // The banner loads only from this callback, after the listener is attached.
-        m_2.a(this, activity::onAdsInitialized);
+        MobileAds.initialize(this, activity::onAdsInitialized);
 
         correctAnswerText=findViewById(R.id.correct_answer);
         totalQuestionText=findViewById(R.id.total_question);

@@ -9,19 +9,25 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.j_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Lists the famous person quizzes and opens famous_person_quiz on a tap, showing an interstitial
  * first when one is held.
  */
-public class famous_person_main extends d_2 {
+public class famous_person_main extends AppCompatActivity {
 
     ListView quizList;
     /**
@@ -34,48 +40,48 @@ public class famous_person_main extends d_2 {
      */
     public static int selectedPosition = 0;
     public static String[] quizTitles = {"Famous Person GK Quiz -  1","Famous Person GK Quiz -  2","Famous Person GK Quiz -  3","Famous Person GK Quiz -  4", "Famous Person GK Quiz -  5" , "Famous Person GK Quiz -  6" , "Famous Person GK Quiz -  7"};
-    h_2 bannerAd;
-    private a2.a_2 interstitialAd;
+    AdView bannerAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Banner width in dp is screen pixels divided by density, truncated by the int cast. For
      * example, 1080 px at density 2.75 gives 392.7, which becomes 392.
      */
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
 
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * The callbacks keep interstitialAd in step: null after a load failure or once shown, and the
      * loaded ad otherwise.
      */
-    private void fetchInterstitial(r1.e_2 request) {
-        a2.a_2.a(
+    private void fetchInterstitial(AdRequest request) {
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 request,
-                new a2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(a2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
 
-                        interstitialAd.b(
-                                new j_2() {
+                        interstitialAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Log.d("---AdMob---", "The ad was dismissed.");
                                         // Called when fullscreen content is dismissed.
 
@@ -87,13 +93,13 @@ public class famous_person_main extends d_2 {
                                     }
 
                                     @Override
-                                    public void c(r1.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("---AdMob---", "The ad failed to show.");
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Called when fullscreen content is shown.
                                         // Make sure to set your reference to null so you don't
                                         // show it a second time.
@@ -106,10 +112,10 @@ public class famous_person_main extends d_2 {
     }
 
     /**
-     * Runs from the m_2.a registration in onCreate, so bannerAd must already be assigned before
+     * Runs from the MobileAds.initialize registration in onCreate, so bannerAd must already be assigned before
      * that call.
      */
-    private void onAdsReady(w1.b_2 initStatus) {
+    private void onAdsReady(InitializationStatus initStatus) {
         loadBannerAd();
         loadInterstitialAd();
     }
@@ -120,15 +126,15 @@ public class famous_person_main extends d_2 {
     }
 
     private void loadBannerAd() {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     private void showInterstitialThenOpen() {
         // A null interstitialAd (not loaded yet, failed, or already shown) opens the quiz at once.
         // Later taps take this path until loadInterstitialAd runs again.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Intent intent = new Intent(getApplicationContext(), famous_person_quiz.class);
             startActivity(intent);
@@ -136,7 +142,7 @@ public class famous_person_main extends d_2 {
     }
 
     public void loadInterstitialAd() {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         fetchInterstitial(adRequest);
     }
 
@@ -164,26 +170,26 @@ public class famous_person_main extends d_2 {
         // Stays hidden until the banner listener reports a load, so a failed load leaves no empty
         // space.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(buildAdSize());
         adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void n(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
         // Initialize the ads SDK, then load the banner and the interstitial.
-        m_2.a(this, this::onAdsReady);
+        MobileAds.initialize(this, this::onAdsReady);
 
 
         // The adapter receives both parallel arrays, so their lengths must match.

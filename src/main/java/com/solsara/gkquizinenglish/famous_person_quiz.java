@@ -14,24 +14,27 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * This is one quiz screen that walks through a set of ten questions drawn from the arrays below.
  * The set is chosen by famous_person_main.selectedPosition.
  */
-public class famous_person_quiz extends d_2 {
+public class famous_person_quiz extends AppCompatActivity {
 
     TextView questionView, optionAView, optionBView, optionCView, optionDView, reportView, counterView;
     ImageView nextButton, shareButton, whatsappButton;
     Animation topToDownMoveTwo, downToTopMoveTwo, animFadein;
     private FrameLayout adContainer;
-    private h_2 bannerAdView;
+    private AdView bannerAdView;
     /**
      * These counters are static, so they outlive this activity instance and are shared by every
      * copy of it. They must be reset by hand before a new set starts, as onBackPressed does.
@@ -40,17 +43,17 @@ public class famous_person_quiz extends d_2 {
      */
     public static int currentIndex =0, questionLimit, wrongCount =0, correctCount =0, answered =0, displayNumber = 1;
 
-    private f_2 adSize() {
+    private AdSize adSize() {
         // Ad width in dp: the full screen width divided by the screen density.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
         // For example, a 1080 px wide screen at density 2.75 gives 392.7, truncated to a width of
         // 392.
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * consentError is not inspected, so the banner is requested whatever the callback reports.
      */
-    private void onConsentUpdate(w1.b_2 consentError) {
+    private void onConsentUpdate(InitializationStatus consentError) {
         loadBannerAd();
     }
     /**
@@ -879,23 +882,23 @@ public class famous_person_quiz extends d_2 {
         // Ads code
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE); // hidden until the banner has loaded
-        bannerAdView = new h_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAdView.setAdSize(adSize());
 
         // The view is added while its container is still hidden. The listener below shows the
         // container only once loading succeeds, so no empty space appears before that.
         adContainer.addView(bannerAdView);
-        bannerAdView.setAdListener(new r1.b_2() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void n(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 Log.d("Banner", "Loading banner is failed");
                 // A failed load hides the container again, so a failed request leaves no blank
@@ -905,7 +908,7 @@ public class famous_person_quiz extends d_2 {
         });
         // bannerAdView is loaded only from the callback passed here. Its unit id and size are
         // already set above by the time it can run.
-        m_2.a(this, consentError -> onConsentUpdate(consentError));
+        MobileAds.initialize(this, consentError -> onConsentUpdate(consentError));
 
         questionView = findViewById(R.id.question);
         optionAView = findViewById(R.id.option_a);
@@ -1325,9 +1328,9 @@ public class famous_person_quiz extends d_2 {
       */
      private void loadBannerAd() {
         // Create an ad request.
-         r1.e_2 adRequest = new r1.e_2.a_2().c();
+         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
-         bannerAdView.b(adRequest);
+         bannerAdView.loadAd(adRequest);
     }
 }

@@ -11,21 +11,24 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Result screen for the famous person quiz. It only reads famous_person_quiz's static counters, so
  * those must hold the finished round's values before this activity starts.
  */
-public class famous_person_result extends d_2 {
+public class famous_person_result extends AppCompatActivity {
     TextView correctAnswerView,totalQuestionView,wrongAnswerView;
     ImageView shareButton,homeButton,tryAgainButton;
-    private h_2 bannerAd;
+    private AdView bannerAd;
 
     private FrameLayout adContainer;
 
@@ -33,22 +36,22 @@ public class famous_person_result extends d_2 {
      * Banner width in dp is screen pixels divided by density, truncated by the int cast. For
      * example, 1080 px at density 2.75 gives 392.7, which becomes 392.
      */
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
 
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
     /**
-     * Runs from the m_2.a registration in onCreate, so bannerAd must already be assigned before
+     * Runs from the MobileAds.initialize registration in onCreate, so bannerAd must already be assigned before
      * that call.
      */
-    private void onAdsReady(w1.b_2 initStatus) {
+    private void onAdsReady(InitializationStatus initStatus) {
         loadBannerAd();
 
     }
@@ -92,8 +95,8 @@ public class famous_person_result extends d_2 {
 
 
     private void loadBannerAd() {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
 
@@ -123,28 +126,28 @@ public class famous_person_result extends d_2 {
         // Stays hidden until the banner listener reports a load, so a failed load leaves no empty
         // space.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(buildAdSize());
         adContainer.addView(bannerAd);
-        // The listener and ad unit are set up before the m_2.a call below, whose callback starts
+        // The listener and ad unit are set up before the MobileAds.initialize call below, whose callback starts
         // the load.
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void n(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
         // Initialize the ads SDK, then load the banner.
-        m_2.a(this, this::onAdsReady);
+        MobileAds.initialize(this, this::onAdsReady);
 
         correctAnswerView = findViewById(R.id.correct_answer);
         totalQuestionView = findViewById(R.id.total_question);

@@ -31,6 +31,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.material.navigation.NavigationView;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Home screen with twenty category cards, a navigation drawer, a banner ad and an exit dialog that
@@ -86,7 +87,7 @@ public class home extends AppCompatActivity
         // screen width in dp
         int density = (int) (getResources().getDisplayMetrics().widthPixels /
                 getResources().getDisplayMetrics().density);
-        return AdSize.a(this, density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, density);
     }
 
     /**
@@ -371,11 +372,11 @@ public class home extends AppCompatActivity
 
     /**
      * The dialog is dismissed first, so it is already closed when this activity is passed to
-     * y.a_2.g.
+     * ActivityCompat.finishAffinity.
      */
     private void onExitOkClicked(View view) {
         exitDialog.dismiss();
-        y.a_2.g(this);
+        ActivityCompat.finishAffinity(this);
     }
 
     /**
@@ -408,7 +409,7 @@ public class home extends AppCompatActivity
 
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -475,7 +476,7 @@ public class home extends AppCompatActivity
 
             // This body is the only place in this class where the container becomes visible.
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -623,7 +624,7 @@ public class home extends AppCompatActivity
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        toggle.i();
+        toggle.syncState();
 
         // Drawer item taps come back to this activity through onNavigationItemSelected.
         NavigationView navigationView = findViewById(R.id.nav_view);

@@ -43,7 +43,7 @@ public class in_geo_result extends AppCompatActivity {
         // screen width in dp
         int density = (int) (getResources().getDisplayMetrics().widthPixels /
                 getResources().getDisplayMetrics().density);
-        return AdSize.a(this, density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, density);
     }
 
     private void onConsentChecked(InitializationStatus consentStatus) {
@@ -144,7 +144,7 @@ public class in_geo_result extends AppCompatActivity {
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

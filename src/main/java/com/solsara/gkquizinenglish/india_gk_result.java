@@ -10,22 +10,25 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Result screen for the India GK quiz. It reads the static counters on india_gk_quiz and offers
  * share, home and retry.
  */
-public class india_gk_result extends d_2
+public class india_gk_result extends AppCompatActivity
 {
     TextView correctText, totalText, wrongText;
     ImageView shareButton, homeButton, tryAgainButton;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     @Override
@@ -41,17 +44,17 @@ public class india_gk_result extends d_2
         // Kept hidden until the banner reports a load, so no empty strip shows when no ad arrives.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         // The view is attached now, but the request waits until SDK initialization calls
         // onConsentReady.
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new r1.b_2()
+        bannerAd.setAdListener(new AdListener()
         {
             @Override
-            public void n(k_2 adError)
+            public void onAdFailedToLoad(LoadAdError adError)
             {
                 Log.d("Banner", "Loading banner is failed");
                 // A failed load hides the container again, even if an earlier banner had made it
@@ -60,7 +63,7 @@ public class india_gk_result extends d_2
             }
 
             @Override
-            public void p()
+            public void onAdLoaded()
             {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
@@ -68,7 +71,7 @@ public class india_gk_result extends d_2
         });
 
         // The banner is requested once the ads SDK has initialized
-        m_2.a(this, initializationStatus -> onConsentReady(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onConsentReady(initializationStatus));
         correctText = findViewById(R.id.correct_answer);
         totalText = findViewById(R.id.total_question);
         wrongText = findViewById(R.id.wrong_answer);
@@ -100,7 +103,7 @@ public class india_gk_result extends d_2
         }
     }
 
-    private void onConsentReady(w1.b_2 initializationStatus)
+    private void onConsentReady(InitializationStatus initializationStatus)
     {
         loadBannerAd();
     }
@@ -150,20 +153,20 @@ public class india_gk_result extends d_2
 
     private void loadBannerAd()
     {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     /**
      * Width in dp for the adaptive size. A 1080 px screen at density 2.75 gives 392.7, which is
      * truncated to 392.
      */
-    private f_2 getAdSize()
+    private AdSize getAdSize()
     {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**

@@ -8,19 +8,25 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.j_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * List of invention quiz sets. A tap stores the row and opens invention_quiz, behind an
  * interstitial when one has loaded.
  */
-public class invention_main extends d_2
+public class invention_main extends AppCompatActivity
 {
     public static int selectedIndex;
     /**
@@ -30,8 +36,8 @@ public class invention_main extends d_2
     public static String[] numbers = {"1", "2", "3", "4", "5", "6", "7", "8", "9"};
     public static String[] titles = {"Invention GK Quiz -  1", "Invention GK Quiz -  2", "Invention GK Quiz -  3", "Invention GK Quiz -  4", "Invention GK Quiz -  5", "Invention GK Quiz -  6", "Invention GK Quiz -  7", "Invention GK Quiz -  8", "Invention GK Quiz -  9"};
     ListView listView;
-    h_2 bannerAd;
-    private a2.a_2 interstitialAd;
+    AdView bannerAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -45,22 +51,22 @@ public class invention_main extends d_2
         // Hidden until the banner reports a load, so an empty ad slot never takes space.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new r1.b_2()
+        bannerAd.setAdListener(new AdListener()
         {
             @Override
-            public void n(k_2 adError)
+            public void onAdFailedToLoad(LoadAdError adError)
             {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p()
+            public void onAdLoaded()
             {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
@@ -68,14 +74,14 @@ public class invention_main extends d_2
         });
 
         // Ads are requested once the ads SDK has initialized
-        m_2.a(this, initializationStatus -> onConsentReady(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onConsentReady(initializationStatus));
         QuizListAdapter adapter = new QuizListAdapter(this, titles, numbers);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> onItemClicked(parent, view, position, id));
     }
 
-    private void onConsentReady(w1.b_2 initializationStatus)
+    private void onConsentReady(InitializationStatus initializationStatus)
     {
         loadBannerAd();
         // This is the only place in this class that requests an interstitial, so at most one is
@@ -95,39 +101,39 @@ public class invention_main extends d_2
 
     private void loadBannerAd()
     {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
-    private f_2 getAdSize()
+    private AdSize getAdSize()
     {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void loadInterstitialAd(r1.e_2 adRequest)
+    private void loadInterstitialAd(AdRequest adRequest)
     {
-        a2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest, new a2.b_2()
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback()
         {
             @Override
-            public void a(k_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // On failure the field stays null, so taps go straight to the quiz.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(a2.a_2 ad)
+            public void onAdLoaded(InterstitialAd ad)
             {
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
 
-                interstitialAd.b(new j_2()
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                 {
                     @Override
-                    public void b()
+                    public void onAdDismissedFullScreenContent()
                     {
                         Log.d("---AdMob---", "The ad was dismissed.");
 
@@ -138,12 +144,12 @@ public class invention_main extends d_2
                     }
 
                     @Override
-                    public void c(r1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared once shown so the same ad is not shown twice. Later taps then
                         // open the quiz directly.
                         interstitialAd = null;
@@ -159,7 +165,7 @@ public class invention_main extends d_2
         // Null if loading failed, has not finished yet, or the ad was already shown.
         if (interstitialAd != null)
         {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }
         else
         {
@@ -169,7 +175,7 @@ public class invention_main extends d_2
 
     public void requestInterstitialAd()
     {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitialAd(adRequest);
     }
 

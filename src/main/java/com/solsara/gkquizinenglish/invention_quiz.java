@@ -22,13 +22,13 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This is a ten-question quiz screen over one set of invention questions. Scoring and position are
  * kept in static fields.
  */
-public class invention_quiz extends d_2 {
+public class invention_quiz extends AppCompatActivity {
 
     TextView questionView, optionA, optionB, optionC, optionD,  counterView, reportView;
     ImageView nextButton,  shareButton, whatsappButton;
@@ -636,7 +636,7 @@ public class invention_quiz extends d_2 {
             // This callback runs on a successful load in the shown code. It logs the load and
             // reveals the container hidden earlier in onCreate.
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -712,7 +712,7 @@ public class invention_quiz extends d_2 {
         int adWidth = (int) (widthPixels / density);
 
         // Get the adaptive ad size for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**

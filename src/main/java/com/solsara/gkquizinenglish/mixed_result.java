@@ -10,21 +10,24 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Result screen for the mixed quiz. It shows mixed_quiz's static counters.
  */
-public class mixed_result extends d_2
+public class mixed_result extends AppCompatActivity
 {
     TextView correctText, totalText, wrongText;
     ImageView shareButton, homeButton, tryAgainButton;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     @Override
@@ -40,22 +43,22 @@ public class mixed_result extends d_2
         // Starts hidden. Only a successful banner load makes it visible.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         // Added before loading. The load itself waits for SDK initialization.
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void n(k_2 adError)
+            public void onAdFailedToLoad(LoadAdError adError)
             {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p()
+            public void onAdLoaded()
             {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
@@ -63,7 +66,7 @@ public class mixed_result extends d_2
         });
 
         // The banner is requested once the ads SDK has initialized
-        m_2.a(this, initializationStatus -> onConsentReady(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onConsentReady(initializationStatus));
 
         correctText = findViewById(R.id.correct_answer);
         totalText = findViewById(R.id.total_question);
@@ -93,7 +96,7 @@ public class mixed_result extends d_2
 
     }
 
-    private void onConsentReady(w1.b_2 initializationStatus)
+    private void onConsentReady(InitializationStatus initializationStatus)
     {
         loadBannerAd();
     }
@@ -142,11 +145,11 @@ public class mixed_result extends d_2
 
     private void loadBannerAd()
     {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
-    private f_2 getAdSize()
+    private AdSize getAdSize()
     {
         // Determine the screen width to use for the ad width.
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
@@ -157,7 +160,7 @@ public class mixed_result extends d_2
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**

@@ -8,19 +8,25 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.j_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * List of world organization quiz sets. A tap records the row and opens org_quiz, after an
  * interstitial if one is ready.
  */
-public class org_main extends d_2
+public class org_main extends AppCompatActivity
 {
     public static int selectedIndex;
     /**
@@ -29,9 +35,9 @@ public class org_main extends d_2
     public static String[] numbers = {"1", "2", "3", "4", "5", "6", "7"};
     public static String[] titles = {"World Organization -  1", "World Organization -  2", "World Organization -  3", "World Organization -  4", "World Organization -  5", "World Organization -  6", "World Organization -  7"};
     ListView listView;
-    h_2 bannerAd;
+    AdView bannerAd;
 
-    private a2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -45,22 +51,22 @@ public class org_main extends d_2
         // Stays hidden unless the banner reports a successful load.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new r1.b_2()
+        bannerAd.setAdListener(new AdListener()
         {
             @Override
-            public void n(k_2 adError)
+            public void onAdFailedToLoad(LoadAdError adError)
             {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p()
+            public void onAdLoaded()
             {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
@@ -68,7 +74,7 @@ public class org_main extends d_2
         });
 
         // Ads are requested once the ads SDK has initialized
-        m_2.a(this, initializationStatus -> onConsentReady(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onConsentReady(initializationStatus));
 
         QuizListAdapter adapter = new QuizListAdapter(this, titles, numbers);
         listView = findViewById(R.id.list);
@@ -85,7 +91,7 @@ public class org_main extends d_2
         showInterstitialOrStartQuiz();
     }
 
-    private void onConsentReady(w1.b_2 initializationStatus)
+    private void onConsentReady(InitializationStatus initializationStatus)
     {
         loadBannerAd();
         // The only interstitial request in this class, so one ad at most per screen creation.
@@ -94,11 +100,11 @@ public class org_main extends d_2
 
     private void loadBannerAd()
     {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
-    private f_2 getAdSize()
+    private AdSize getAdSize()
     {
         // Determine the screen width to use for the ad width.
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
@@ -107,29 +113,29 @@ public class org_main extends d_2
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void loadInterstitialAd(r1.e_2 adRequest)
+    private void loadInterstitialAd(AdRequest adRequest)
     {
-        a2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest, new a2.b_2()
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback()
         {
             @Override
-            public void a(k_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // Left null on failure, so taps skip the ad and open the quiz.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(a2.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
 
-                interstitialAd.b(new j_2()
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                 {
                     @Override
-                    public void b()
+                    public void onAdDismissedFullScreenContent()
                     {
                         Log.d("---AdMob---", "The ad was dismissed.");
 
@@ -140,12 +146,12 @@ public class org_main extends d_2
                     }
 
                     @Override
-                    public void c(r1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared as soon as it shows, so it is never shown twice. Later taps go
                         // straight to the quiz.
                         interstitialAd = null;
@@ -161,7 +167,7 @@ public class org_main extends d_2
         // Null while loading, after a failed load, or once the ad has been shown.
         if (interstitialAd != null)
         {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }
         else
         {
@@ -171,7 +177,7 @@ public class org_main extends d_2
 
     public void requestInterstitialAd()
     {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitialAd(adRequest);
     }
 

@@ -12,23 +12,26 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Result screen for the org quiz. It shows the static counters of org_quiz and resets them when
  * leaving by home or back.
  */
-public class org_result extends d_2 {
+public class org_result extends AppCompatActivity {
 
     TextView correct,total,wrong;
     ImageView share,home,Try;
     private FrameLayout bannerAd;
-    private h_2 mAdView;
+    private AdView mAdView;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -40,23 +43,23 @@ public class org_result extends d_2 {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         bannerAd = findViewById(R.id.adView);
-        // Kept hidden until the listener's p() callback shows it, so no blank strip appears while
-        // nothing has loaded. n() hides it again.
+        // Kept hidden until the listener's onAdLoaded() callback shows it, so no blank strip appears while
+        // nothing has loaded. onAdFailedToLoad() hides it again.
         bannerAd.setVisibility(View.GONE);
 
-        mAdView = new h_2(this);
+        mAdView = new AdView(this);
         mAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         mAdView.setAdSize(buildAdSize());
         bannerAd.addView(mAdView);
-        mAdView.setAdListener(new r1.b_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 bannerAd.setVisibility(View.VISIBLE);
             }
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 bannerAd.setVisibility(View.GONE);
             }
@@ -64,7 +67,7 @@ public class org_result extends d_2 {
 
         // onInitialized is passed as the callback, so the banner is requested only after this call
         // reports back.
-        m_2.a(org_result.this, this::onInitialized);
+        MobileAds.initialize(org_result.this, this::onInitialized);
 
         correct = findViewById(R.id.correct_answer);
         total = findViewById(R.id.total_question);
@@ -95,17 +98,17 @@ public class org_result extends d_2 {
         }
     }
 
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Pixel width divided by density, truncated to an int. For example, 1080 px at density
         // 2.625 gives 411.
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onInitialized(w1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -150,8 +153,8 @@ public class org_result extends d_2 {
     }
 
     private void loadBannerAd() {
-        r1.e_2 ad = new r1.e_2.a_2().c();
-        mAdView.b(ad);
+        AdRequest ad = new AdRequest.Builder().build();
+        mAdView.loadAd(ad);
     }
 
     @Override

@@ -10,21 +10,27 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.j_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * List of politics quizzes. A tap records the row in selectedIndex and opens politics_quiz, after
  * an interstitial when one is held.
  */
-public class politics_main extends d_2 {
+public class politics_main extends AppCompatActivity {
 
-    h_2 bannerAd;
+    AdView bannerAd;
     ListView listView;
     /**
      * Static, so the value outlives this activity. It holds the 0-based list position, so row "1"
@@ -55,7 +61,7 @@ public class politics_main extends d_2 {
             "Politics GK Quiz -  16"
     };
 
-    private a2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,46 +73,46 @@ public class politics_main extends d_2 {
 
         // Banner Ads
         final FrameLayout frameLayout = findViewById(R.id.adView);
-        // Hidden until the listener's p() callback, so no empty strip shows. n() hides it again.
+        // Hidden until the listener's onAdLoaded() callback, so no empty strip shows. onAdFailedToLoad() hides it again.
         frameLayout.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(buildAdSize());
         frameLayout.addView(bannerAd);
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 frameLayout.setVisibility(View.VISIBLE);
             }
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 frameLayout.setVisibility(View.GONE);
             }
         });
 
         // Initialize Mobile Ads SDK
-        m_2.a(politics_main.this, this::onInitialized);
+        MobileAds.initialize(politics_main.this, this::onInitialized);
 
-        Adapter adapter = new Adapter(this, names2, names);
+        QuizListAdapter adapter = new QuizListAdapter(this, names2, names);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> onQuizSelected(parent, view, position, id));
     }
 
     // Set Banner AD Size
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Pixel width over density, truncated. For example, 1080 px at density 2.625 gives 411.
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     // Initialize admob ads
-    private void onInitialized(w1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         // Both ads are requested only from this callback. Until an interstitial arrives, taps open
         // the quiz directly.
         loadBannerAd();
@@ -121,8 +127,8 @@ public class politics_main extends d_2 {
 
     // Load Banner Ads
     private void loadBannerAd() {
-        r1.e_2 ad = new r1.e_2.a_2().c();
-        bannerAd.b(ad);
+        AdRequest ad = new AdRequest.Builder().build();
+        bannerAd.loadAd(ad);
     }
 
     @Override
@@ -133,23 +139,23 @@ public class politics_main extends d_2 {
 
     // Load Full Screen AD
     public void loadInterstitialAd() {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         requestInterstitial(adRequest);
     }
 
     // Request Interstitial Ad
-    private void requestInterstitial(r1.e_2 adRequest) {
-        a2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest, new a2.b_2() {
+    private void requestInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(a2.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
 
                 // Registered on the loaded ad before it can be shown, so the dismissal callback
                 // below sees it and opens the quiz at that point.
-                interstitialAd.b(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
 
                         Intent intent = new Intent(getApplicationContext(), politics_quiz.class);
@@ -157,12 +163,12 @@ public class politics_main extends d_2 {
                     }
 
                     @Override
-                    public void c(r1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");
@@ -170,8 +176,8 @@ public class politics_main extends d_2 {
                 });
             }
             @Override
-            public void a(k_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // With no ad held, showInterstitialOrOpenQuiz opens the quiz at once.
                 interstitialAd = null;
             }
@@ -182,7 +188,7 @@ public class politics_main extends d_2 {
         // In this class a new interstitial is requested only from onInitialized. Once one is shown
         // the field is null, so later taps skip the ad.
         if (interstitialAd != null) {
-            interstitialAd.d(politics_main.this);
+            interstitialAd.show(politics_main.this);
         } else {
             Intent intent = new Intent(getApplicationContext(), politics_quiz.class);
             startActivity(intent);

@@ -14,19 +14,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen that steps through ten consecutive questions of the set chosen in politics_main. It
  * counts correct and wrong answers in static fields and hands over to politics_result after the
- * tenth. A banner ad is loaded after the callback passed to m_2.a fires.
+ * tenth. A banner ad is loaded after the callback passed to MobileAds.initialize fires.
  */
-public class politics_quiz extends d_2 {
+public class politics_quiz extends AppCompatActivity {
 
     // 1 once the current question has been answered, 0 otherwise
     public static int answered = 0;
@@ -68,7 +71,7 @@ public class politics_quiz extends d_2 {
      */
     private FrameLayout adContainer;
 
-    private h_2 bannerAdView;
+    private AdView bannerAdView;
 
     /**
      * Question texts, one per index. This array, the four option arrays and answerLetters are read
@@ -1070,7 +1073,7 @@ public class politics_quiz extends d_2 {
             "a"
     };
     
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         float density = metrics.density;
         int width = metrics.widthPixels;
@@ -1078,13 +1081,13 @@ public class politics_quiz extends d_2 {
         // For example, 1080 pixels at density 2.75 gives 392.7, and the int cast truncates it to
         // 392.
         int adWidth = (int) (width / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * The argument is ignored. Whatever arrives, the banner request is made.
      */
-    private void onConsentResult(w1.b_2 consent) {
+    private void onConsentResult(InitializationStatus consent) {
         loadBannerAd();
     }
 
@@ -1639,8 +1642,8 @@ public class politics_quiz extends d_2 {
     // load banner ad
     private void loadBannerAd() {
         // A new request object is built on each call. The call happens only from onConsentResult.
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
     }
     /**
      * The quiz state is static, so it outlives this activity instance. Resetting it here makes the
@@ -1673,7 +1676,7 @@ public class politics_quiz extends d_2 {
         // a load. A failed load keeps it hidden, so no empty space is shown.
         adContainer = this.findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        bannerAdView = new h_2(this);
+        bannerAdView = new AdView(this);
         // The ad unit id comes from a string resource. The size comes from getAdSize, so it
         // follows the current screen width.
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -1682,15 +1685,15 @@ public class politics_quiz extends d_2 {
 
         // The body of n only logs and hides the container. The body of p only logs and shows it.
         // Visibility of the ad area depends on these two callbacks alone.
-        bannerAdView.setAdListener(new r1.b_2() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -1699,7 +1702,7 @@ public class politics_quiz extends d_2 {
         // loadBannerAd is reached only through onConsentResult, passed here as a callback.
         // bannerAdView must already be created and added above this line because loadBannerAd uses
         // it.
-        m_2.a(this, this::onConsentResult);
+        MobileAds.initialize(this, this::onConsentResult);
 
         // These lookups must run before the setText calls below and before any listener can fire,
         // since every handler reads these fields.

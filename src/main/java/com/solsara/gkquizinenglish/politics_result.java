@@ -12,23 +12,26 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Result screen for politics_quiz. It shows that quiz's static counters and resets them on the way
  * out.
  */
-public class politics_result extends d_2 {
+public class politics_result extends AppCompatActivity {
 
     TextView correct,total,wrong;
     ImageView share,home,Try;
     private FrameLayout bannerAd;
-    private h_2 mAdView;
+    private AdView mAdView;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -41,30 +44,30 @@ public class politics_result extends d_2 {
 
         // Banner AD
         bannerAd = findViewById(R.id.adView);
-        // Stays hidden until p() fires, so an unfilled banner takes no space. A failure in n()
+        // Stays hidden until onAdLoaded() fires, so an unfilled banner takes no space. A failure in onAdFailedToLoad()
         // hides it again.
         bannerAd.setVisibility(View.GONE);
 
-        mAdView = new h_2(this);
+        mAdView = new AdView(this);
         mAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         mAdView.setAdSize(buildAdSize());
         bannerAd.addView(mAdView);
-        mAdView.setAdListener(new r1.b_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 bannerAd.setVisibility(View.VISIBLE);
             }
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 bannerAd.setVisibility(View.GONE);
             }
         });
 
         // Initializing Google AdMob
-        m_2.a(politics_result.this, this::onInitialized);
+        MobileAds.initialize(politics_result.this, this::onInitialized);
 
         correct = findViewById(R.id.correct_answer);
         total = findViewById(R.id.total_question);
@@ -96,19 +99,19 @@ public class politics_result extends d_2 {
     }
 
     // Banner Ad Size
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Width in dp, rounded down. For example, 720 px at density 2.0 gives 360.
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * The banner is requested only once this callback runs.
      */
-    private void onInitialized(w1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -155,8 +158,8 @@ public class politics_result extends d_2 {
     }
 
     private void loadBannerAd() {
-        r1.e_2 ad = new r1.e_2.a_2().c();
-        mAdView.b(ad);
+        AdRequest ad = new AdRequest.Builder().build();
+        mAdView.loadAd(ad);
     }
 
     @Override

@@ -12,23 +12,26 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Result screen for science_quiz. It shows that quiz's static counters and resets them when
  * leaving.
  */
-public class science_result extends d_2 {
+public class science_result extends AppCompatActivity {
 
     TextView correct, total, wrong;
     ImageView share, home, Try;
     private FrameLayout bannerAd;
-    private h_2 mAdView;
+    private AdView mAdView;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -41,31 +44,31 @@ public class science_result extends d_2 {
 
         // Banner Ad
         bannerAd = findViewById(R.id.adView);
-        // Hidden until the listener's p() callback makes it visible. n() hides it again, so a
+        // Hidden until the listener's onAdLoaded() callback makes it visible. onAdFailedToLoad() hides it again, so a
         // failed load leaves no gap.
         bannerAd.setVisibility(View.GONE);
 
-        mAdView = new h_2(this);
+        mAdView = new AdView(this);
         mAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         mAdView.setAdSize(buildAdSize());
         bannerAd.addView(mAdView);
-        mAdView.setAdListener(new r1.b_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 bannerAd.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 bannerAd.setVisibility(View.GONE);
             }
         });
 
         // Initializing AdMob ads
-        m_2.a(science_result.this, this::onInitialized);
+        MobileAds.initialize(science_result.this, this::onInitialized);
 
         correct = findViewById(R.id.correct_answer);
         total = findViewById(R.id.total_question);
@@ -96,17 +99,17 @@ public class science_result extends d_2 {
     }
 
     // Banner AD Size
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Pixel width divided by density, truncated. For example, 1080 px at 3.0 gives 360.
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     // Init Ads
-    private void onInitialized(w1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         // Runs as the callback given above, so the banner is requested only after it.
         loadBannerAd();
     }
@@ -153,8 +156,8 @@ public class science_result extends d_2 {
 
     // Load Ad
     private void loadBannerAd() {
-        r1.e_2 ad = new r1.e_2.a_2().c();
-        mAdView.b(ad);
+        AdRequest ad = new AdRequest.Builder().build();
+        mAdView.loadAd(ad);
     }
 
     @Override

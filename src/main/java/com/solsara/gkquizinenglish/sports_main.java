@@ -10,21 +10,27 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.j_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * List of sports quizzes. A tap stores the row in selectedIndex and opens sports_quiz, behind an
  * interstitial if one is held.
  */
-public class sports_main extends d_2 {
+public class sports_main extends AppCompatActivity {
 
-    h_2 bannerAd;
+    AdView bannerAd;
     ListView listView;
     /**
      * Static, so it outlives this activity. It holds the 0-based row, so the row labelled "1"
@@ -83,7 +89,7 @@ public class sports_main extends d_2 {
             "Sports GK Quiz -  44",
             "Sports GK Quiz -  45"
     };
-    private a2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,47 +101,47 @@ public class sports_main extends d_2 {
 
         // Banner Ads
         final FrameLayout frameLayout = findViewById(R.id.adView);
-        // Hidden until the listener's p() callback shows it, so no empty strip appears. n() hides
+        // Hidden until the listener's onAdLoaded() callback shows it, so no empty strip appears. onAdFailedToLoad() hides
         // it again on failure.
         frameLayout.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(buildAdSize());
         frameLayout.addView(bannerAd);
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 frameLayout.setVisibility(View.VISIBLE);
             }
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 frameLayout.setVisibility(View.GONE);
             }
         });
 
         // Initialize Mobile Ads SDK
-        m_2.a(sports_main.this, this::onInitialized);
+        MobileAds.initialize(sports_main.this, this::onInitialized);
 
-        Adapter adapter = new Adapter(this, names2, names);
+        QuizListAdapter adapter = new QuizListAdapter(this, names2, names);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> onQuizSelected(parent, view, position, id));
     }
 
     // Set Banner AD Size
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Screen width in dp, truncated. For example, 1080 px at density 2.625 gives 411.
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     // Init admob ads
-    private void onInitialized(w1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         // Both ads are requested only from here. Taps before an interstitial loads go straight to
         // the quiz.
         loadBannerAd();
@@ -150,8 +156,8 @@ public class sports_main extends d_2 {
 
     // Load Banner Ads
     private void loadBannerAd() {
-        r1.e_2 ad = new r1.e_2.a_2().c();
-        bannerAd.b(ad);
+        AdRequest ad = new AdRequest.Builder().build();
+        bannerAd.loadAd(ad);
     }
 
     @Override
@@ -162,23 +168,23 @@ public class sports_main extends d_2 {
 
     // Load Full Screen AD
     public void loadInterstitialAd() {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         requestInterstitial(adRequest);
     }
 
     // Request Interstitial Ad
-    private void requestInterstitial(r1.e_2 adRequest) {
-        a2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest, new a2.b_2() {
+    private void requestInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(a2.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
 
                 // Set on the loaded ad before it can be shown, so dismissal is caught and the quiz
                 // opens only after the ad closes.
-                interstitialAd.b(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
 
                         Intent intent = new Intent(getApplicationContext(), sports_quiz.class);
@@ -186,12 +192,12 @@ public class sports_main extends d_2 {
                     }
 
                     @Override
-                    public void c(r1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         interstitialAd = null;
                         // The field was cleared just above, so the next tap opens the quiz
@@ -201,8 +207,8 @@ public class sports_main extends d_2 {
                 });
             }
             @Override
-            public void a(k_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // A null field makes showInterstitialOrOpenQuiz open the quiz immediately.
                 interstitialAd = null;
             }
@@ -213,7 +219,7 @@ public class sports_main extends d_2 {
         // When an ad is held, the quiz is not started here. The dismissal callback starts it
         // instead.
         if (interstitialAd != null) {
-            interstitialAd.d(sports_main.this);
+            interstitialAd.show(sports_main.this);
         } else {
             Intent intent = new Intent(getApplicationContext(), sports_quiz.class);
             startActivity(intent);
