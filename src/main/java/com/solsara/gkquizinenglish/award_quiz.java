@@ -969,7 +969,7 @@ public class award_quiz extends AppCompatActivity {
         // Add the ad view to its container.
         adContainer.addView(bannerAdView);
 
-        // n hides the container again on a failed load, and p shows it once a banner has loaded.
+        // onAdFailedToLoad hides the container again on a failed load, and onAdLoaded shows it once a banner has loaded.
         bannerAdView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {

@@ -951,7 +951,7 @@ public class books_quiz extends AppCompatActivity {
 
             "d",                                            //Answer For Question 35
 
-            "0",                                            //Answer For Question 36
+            "a",                                            //Answer For Question 36
 
             "d",                                            //Answer For Question 37
 
@@ -1448,7 +1448,7 @@ public class books_quiz extends AppCompatActivity {
         // Applied after setContentView. It sets the flag on this activity's window only.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adContainer = findViewById(R.id.adView);
-        // The container stays hidden until the listener's p makes it visible. That way an unloaded
+        // The container stays hidden until the listener's onAdLoaded makes it visible. That way an unloaded
         // banner takes up no space.
         adContainer.setVisibility(View.GONE);
         // The ad unit and size are set before the view is added to the container and before any
@@ -1457,7 +1457,7 @@ public class books_quiz extends AppCompatActivity {
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         adContainer.addView(bannerAd);
-        // p logs a loaded banner and shows the container. n logs the failure and hides the
+        // onAdLoaded logs a loaded banner and shows the container. onAdFailedToLoad logs the failure and hides the
         // container again.
         bannerAd.setAdListener(new AdListener() {
             @Override

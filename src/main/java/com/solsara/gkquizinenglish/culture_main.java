@@ -172,7 +172,7 @@ public class culture_main extends AppCompatActivity {
         AdSize adSize = createAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);// The banner container stays hidden until an ad has loaded.
-        // n hides the container again after a failed load, and p shows it once a banner arrives.
+        // onAdFailedToLoad hides the container again after a failed load, and onAdLoaded shows it once a banner arrives.
         bannerAd.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {

@@ -178,7 +178,7 @@ public class day_main extends AppCompatActivity {
         AdSize adSize = createAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);// The banner container stays hidden until an ad has loaded.
-        // n hides the container after a failed load, and p reveals it once a banner is loaded.
+        // onAdFailedToLoad hides the container after a failed load, and onAdLoaded reveals it once a banner is loaded.
         bannerAd.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {

@@ -67,7 +67,7 @@ public class day_result extends AppCompatActivity {
 
         day_quiz.questionIndex=0;
         day_quiz.correctCount=0;
-        day_quiz.totalQuestions=1;
+        day_quiz.questionNumber=1;
         day_quiz.wrongCount=0;
         day_quiz.answered=0;
 
@@ -81,7 +81,7 @@ public class day_result extends AppCompatActivity {
      */
     private void tryAgain(View view) {
         day_quiz.correctCount=0;
-        day_quiz.totalQuestions=1;
+        day_quiz.questionNumber=1;
         day_quiz.wrongCount=0;
         day_quiz.answered=0;
 
@@ -103,7 +103,7 @@ public class day_result extends AppCompatActivity {
 
         day_quiz.questionIndex = 0;
         day_quiz.wrongCount = 0;
-        day_quiz.totalQuestions = 1;
+        day_quiz.questionNumber = 1;
         day_quiz.correctCount = 0;
         day_quiz.answered = 0;
 
@@ -150,7 +150,7 @@ public class day_result extends AppCompatActivity {
         wrongAnswerText=findViewById(R.id.wrong_answer);
         // Appending "" passes text rather than an int, which setText would treat as a resource id.
         correctAnswerText.setText(day_quiz.correctCount+"");
-        totalQuestionText.setText(day_quiz.totalQuestions+"");
+        totalQuestionText.setText(day_quiz.questionNumber+"");
         wrongAnswerText.setText(day_quiz.wrongCount+"");
 
         shareButton=findViewById(R.id.share);

@@ -70,11 +70,11 @@ public class famous_person_result extends AppCompatActivity {
     }
 
     private void goHome(View view) {
-        // Resets every famous_person_quiz counter, including currentIndex. totalQuestions goes
+        // Resets every famous_person_quiz counter, including currentIndex. displayNumber goes
         // back to 1, not 0. finish() removes this screen so back does not return to it.
         famous_person_quiz.currentIndex = 0;
         famous_person_quiz.correctCount = 0;
-        famous_person_quiz.totalQuestions = 1;
+        famous_person_quiz.displayNumber = 1;
         famous_person_quiz.wrongCount = 0;
         famous_person_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), famous_person_main.class);
@@ -86,7 +86,7 @@ public class famous_person_result extends AppCompatActivity {
         // Unlike goHome, currentIndex is left as it is and this screen is not finished, so it
         // stays on the back stack under the new quiz.
         famous_person_quiz.correctCount = 0;
-        famous_person_quiz.totalQuestions = 1;
+        famous_person_quiz.displayNumber = 1;
         famous_person_quiz.wrongCount = 0;
         famous_person_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), famous_person_quiz.class);
@@ -105,7 +105,7 @@ public class famous_person_result extends AppCompatActivity {
         // Same reset and navigation as goHome, so the back key and the home button behave alike.
         famous_person_quiz.currentIndex = 0;
         famous_person_quiz.wrongCount = 0;
-        famous_person_quiz.totalQuestions = 1;
+        famous_person_quiz.displayNumber = 1;
         famous_person_quiz.correctCount = 0;
         famous_person_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), famous_person_main.class);
@@ -153,7 +153,7 @@ public class famous_person_result extends AppCompatActivity {
         totalQuestionView = findViewById(R.id.total_question);
         wrongAnswerView = findViewById(R.id.wrong_answer);
         correctAnswerView.setText(""+famous_person_quiz.correctCount);
-        totalQuestionView.setText(""+famous_person_quiz.totalQuestions);
+        totalQuestionView.setText(""+famous_person_quiz.displayNumber);
         wrongAnswerView.setText(""+famous_person_quiz.wrongCount);
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
@@ -161,7 +161,7 @@ public class famous_person_result extends AppCompatActivity {
         shareButton.setOnClickListener(this::shareResult);
         homeButton.setOnClickListener(this::goHome);
         tryAgainButton.setOnClickListener(this::tryAgain);
-        // Thresholds are absolute correct counts, not a share of totalQuestions. 8 or more uses
+        // Thresholds are absolute correct counts, not a share of displayNumber. 8 or more uses
         // wel, 6 or 7 uses avg, and anything lower, including 0, uses oops.
         if (famous_person_quiz.correctCount >= 8)
         {

@@ -583,7 +583,7 @@ public class invention_quiz extends AppCompatActivity {
             "b",
             "d",
             "c",
-            "0",
+            "d",
             "b",
             "c",
             "d",

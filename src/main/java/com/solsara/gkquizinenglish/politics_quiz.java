@@ -1588,7 +1588,7 @@ public class politics_quiz extends AppCompatActivity {
 
         // The title is looked up with politics_main.selectedIndex, the same index that chose the
         // set in onCreate, so it names the set being reported.
-        String header = " "+politics_main.quizTitles[politics_main.selectedIndex]+"\n";
+        String header = " "+politics_main.names2[politics_main.selectedIndex]+"\n";
         String body = email;
         String footer = "\n\nExplain About Error:\n";
         emailIntent.putExtra("android.intent.extra.TEXT", header + body + footer);
@@ -1683,7 +1683,7 @@ public class politics_quiz extends AppCompatActivity {
         bannerAdView.setAdSize(getAdSize());
         adContainer.addView(bannerAdView);
 
-        // The body of n only logs and hides the container. The body of p only logs and shows it.
+        // The body of onAdFailedToLoad only logs and hides the container. The body of onAdLoaded only logs and shows it.
         // Visibility of the ad area depends on these two callbacks alone.
         bannerAdView.setAdListener(new AdListener() {
             @Override

@@ -74,7 +74,7 @@ public class politics_result extends AppCompatActivity {
         wrong = findViewById(R.id.wrong_answer);
 
         correct.setText(""+politics_quiz.correctCount);
-        total.setText(""+politics_quiz.totalQuestions);
+        total.setText(""+politics_quiz.questionNumber);
         wrong.setText(""+politics_quiz.wrongCount);
 
         share = findViewById(R.id.share);
@@ -132,11 +132,11 @@ public class politics_result extends AppCompatActivity {
 
     // GoHome
     private void goHome(View v) {
-        // totalQuestions is reset to 1 rather than 0, as in every reset below. currentIndex is
+        // questionNumber is reset to 1 rather than 0, as in every reset below. currentIndex is
         // cleared because the list is reopened.
         politics_quiz.currentIndex = 0;
         politics_quiz.correctCount = 0;
-        politics_quiz.totalQuestions = 1;
+        politics_quiz.questionNumber = 1;
         politics_quiz.wrongCount = 0;
         politics_quiz.answered = 0;
 
@@ -150,7 +150,7 @@ public class politics_result extends AppCompatActivity {
      */
     private void retryQuiz(View v) {
         politics_quiz.correctCount = 0;
-        politics_quiz.totalQuestions = 1;
+        politics_quiz.questionNumber = 1;
         politics_quiz.wrongCount = 0;
         politics_quiz.answered = 0;
 
@@ -167,7 +167,7 @@ public class politics_result extends AppCompatActivity {
         // Same reset as goHome, so back and the home button leave politics_quiz in the same state.
         politics_quiz.currentIndex = 0;
         politics_quiz.wrongCount = 0;
-        politics_quiz.totalQuestions = 1;
+        politics_quiz.questionNumber = 1;
         politics_quiz.correctCount = 0;
         politics_quiz.answered = 0;
 
