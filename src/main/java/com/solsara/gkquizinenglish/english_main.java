@@ -24,7 +24,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Lists the 1 English quizzes and opens english_quiz for the tapped row. If an interstitial is loaded, it
+ * Lists the one English quiz and opens english_quiz for the tapped row. If an interstitial is loaded, it
  * is shown first.
  */
 public class english_main extends AppCompatActivity {
@@ -32,7 +32,7 @@ public class english_main extends AppCompatActivity {
     //----array---------
     public static String[] quizNumbers = new String[]{"1"};
     /**
-     * Both arrays hold 1 entry in the same order, so change them together.
+     * Both arrays hold one entry in the same order, so change them together.
      */
     public static String[] quizTitles = new String[]{"English GK Quiz - " + " 1"};
 
