@@ -879,7 +879,7 @@ public class award_quiz extends AppCompatActivity {
             "c", "a", "c", "b", "c", "c", "c",
             "a", "c", "c", "c", "d", "b", "d",
             "a", "b", "d", "c", "d", "a", "b",
-            "a", "a", "c", "d", "b", "b", "c",
+            "a", "a", "c", "d", "c", "b", "c",
             "d", "a", "b", "a", "a", "c", "b",
             "b", "d", "d", "a", "c", "b", "b",
             "d", "d", "b", "d", "a", "d", "c",
@@ -942,6 +942,7 @@ public class award_quiz extends AppCompatActivity {
         answered = 0;
         counter = 1;
         startActivity(new Intent(getApplicationContext(), award_main.class));
+        finish();
     }
 
     @SuppressLint("SetTextI18n")
@@ -1011,6 +1012,7 @@ public class award_quiz extends AppCompatActivity {
         questionView.startAnimation(bounceAnim);
 
         counterView = findViewById(R.id.counter);
+        counterView.setText(counter + "/10");
         nextButton.setOnClickListener(this::onNextClick);
         optionAView.setOnClickListener(this::onOptionAClick);
         optionBView.setOnClickListener(this::onOptionBClick);
@@ -1029,13 +1031,16 @@ public class award_quiz extends AppCompatActivity {
             // from award_main.selectedSet, so it must be set before this activity starts.
             index = index * 10; // which section was selected
         }
-        questionIndex = index;
+        // A screen recreated mid-set, as on rotation, goes on from the question it showed.
+        if (savedInstanceState == null) {
+            questionIndex = index;
+        }
         questionView.setText(questions[questionIndex]);
         optionAView.setText(optionAs[questionIndex]);
         optionBView.setText(optionBs[questionIndex]);
         optionCView.setText(optionCs[questionIndex]);
         optionDView.setText(optionDs[questionIndex]);
-        lastQuestion = questionIndex + 9;
+        lastQuestion = index + 9;
 
         /*
         Each section holds ten consecutive questions, so the last question
@@ -1045,9 +1050,8 @@ public class award_quiz extends AppCompatActivity {
 
     // Function for switching to next question
     private void onNextClick(View view) {
-        // When questionIndex has reached lastQuestion, Next opens the result screen without
-        // checking answered. Before that point, an unanswered question blocks moving on and shows
-        // a toast instead.
+        // When questionIndex has reached lastQuestion, Next opens the result screen. At every
+        // question, an unanswered one blocks moving on and shows a toast instead.
         if (questionIndex < lastQuestion) {
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
@@ -1091,6 +1095,8 @@ public class award_quiz extends AppCompatActivity {
                 questionView.startAnimation(bounceAnim);
 
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             // The result screen receives no extras. It is opened with the score still held in the
             // static fields.

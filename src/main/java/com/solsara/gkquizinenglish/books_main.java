@@ -93,6 +93,8 @@ public class books_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d( "---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), books_quiz.class));
                             }
 
                             // No other interstitial is requested in this class, so taps after this
@@ -128,7 +130,7 @@ public class books_main extends AppCompatActivity {
     }
 
     /**
-     * With an ad held, the quiz is opened only by the ad's dismissal callback. Without one, it
+     * With an ad held, the quiz is opened by the ad's dismissal or failure callback. Without one, it
      * opens immediately.
      */
     private void showInterstitialOrStartQuiz() {

@@ -1108,6 +1108,8 @@ public class books_quiz extends AppCompatActivity {
                 optionDView.startAnimation(rightSlideAnim);
                 questionView.startAnimation(bounceAnim);
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             // correctCount and wrongCount are still set when the result screen starts; they are
             // not cleared here.
@@ -1438,6 +1440,7 @@ public class books_quiz extends AppCompatActivity {
         answered = 0;
         displayNumber = 1;
         startActivity(new Intent(getApplicationContext(), books_main.class));
+        finish();
     }
 
     @SuppressLint("SetTextI18n")
@@ -1495,6 +1498,7 @@ public class books_quiz extends AppCompatActivity {
         optionDView.startAnimation(rightSlideAnim);
         questionView.startAnimation(bounceAnim);
         counterView = findViewById(R.id.counter);
+        counterView.setText(displayNumber + "/10");
         // The handlers read the option views and answerKeys, so they are attached only after every
         // view has been looked up.
         nextButton.setOnClickListener(this::onNextClicked);
@@ -1506,13 +1510,18 @@ public class books_quiz extends AppCompatActivity {
         shareButton.setOnClickListener(this::onShareClicked);
         whatsappButton.setOnClickListener(this::onWhatsappClicked);
         // each level covers ten consecutive questions
+        int levelStart;
         if (books_main.selectedLevel != 0) {
             // Gives the first index of the level. For example, level 3 starts at index 30.
-            questionIndex = books_main.selectedLevel * 10;
+            levelStart = books_main.selectedLevel * 10;
         } else {
             // In this branch selectedLevel is 0, so the start index is 0, the same value the
             // multiplication would give.
-            questionIndex = books_main.selectedLevel;
+            levelStart = books_main.selectedLevel;
+        }
+        // A screen recreated mid-level, as on rotation, goes on from the question it showed.
+        if (savedInstanceState == null) {
+            questionIndex = levelStart;
         }
         // selectedLevel must be 0 to 7. With 80 questions, any higher level puts questionIndex
         // outside the arrays.
@@ -1523,6 +1532,6 @@ public class books_quiz extends AppCompatActivity {
         optionDView.setText(optionDTexts[questionIndex]);
         // The last index of the level, inclusive. For level 3 that is 30 + 9 = 39, so
         // onNextClicked shows indices 30 to 39 and then opens the results.
-        batchEnd = questionIndex + 9;
+        batchEnd = levelStart + 9;
     }
 }

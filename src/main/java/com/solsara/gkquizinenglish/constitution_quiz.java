@@ -172,8 +172,8 @@ public class constitution_quiz extends AppCompatActivity {
 
     /**
      * Handler for Next. Inside the block it will not move on until the current question has been
-     * scored. On the last question of the block it opens the results screen whether or not that
-     * question was answered.
+     * scored. On the last question of the block it opens the results screen once that question
+     * has been answered.
      */
     private void nextQuestion(View view) {
 
@@ -224,6 +224,8 @@ public class constitution_quiz extends AppCompatActivity {
 
             }
 
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(getApplicationContext(), constitution_result.class));
         }
@@ -559,8 +561,8 @@ public class constitution_quiz extends AppCompatActivity {
 
     /**
      * Resets all shared quiz state so the next block starts from zero, then returns to constitution_main.
-     * super is not called, so this activity is not finished here. lastQuestionIndex is left as it
-     * is because onCreate recomputes it.
+     * super is not called; finish() closes this screen. lastQuestionIndex is left as it is
+     * because onCreate recomputes it.
      */
     @Override
     public void onBackPressed() {
@@ -570,6 +572,7 @@ public class constitution_quiz extends AppCompatActivity {
         answered = 0;
         totalQuestions = 1;
         startActivity(new Intent(getApplicationContext(), constitution_main.class));
+        finish();
     }
 
     @SuppressLint("SetTextI18n")
@@ -639,8 +642,9 @@ public class constitution_quiz extends AppCompatActivity {
         optionD.startAnimation(rightAnimation);
         questionText.startAnimation(bounceAnimation);
 
-        // onCreate does not set the counter's text; nextQuestion writes it on the first advance.
+        // The counter shows totalQuestions, so a recreated screen keeps its place in the block.
         counterText = findViewById(R.id.counter);
+        counterText.setText(totalQuestions + "/10");
 
         nextButton.setOnClickListener(view -> nextQuestion(view));
 
@@ -662,10 +666,14 @@ public class constitution_quiz extends AppCompatActivity {
         // 20..29. For 0 the multiplication gives the same start, so the branch changes nothing in
         // that case. Only the index is derived here; totalQuestions, answered and the scores keep
         // whatever values they last held.
-        questionIndex = constitution_main.selectedQuiz;
+        int blockStart = constitution_main.selectedQuiz;
 
         if (constitution_main.selectedQuiz != 0) {
-            questionIndex = constitution_main.selectedQuiz  * 10;
+            blockStart = constitution_main.selectedQuiz  * 10;
+        }
+        // A screen recreated mid-block, as on rotation, goes on from the question it showed.
+        if (savedInstanceState == null) {
+            questionIndex = blockStart;
         }
         questionText.setText(questions[questionIndex]);
         optionA.setText(optionATexts[questionIndex]);
@@ -675,7 +683,7 @@ public class constitution_quiz extends AppCompatActivity {
 
         // Last index of the ten-question block. nextQuestion compares against it to decide when to
         // open the results.
-        lastQuestionIndex = questionIndex + 9;
+        lastQuestionIndex = blockStart + 9;
     }
 
 }

@@ -88,6 +88,8 @@ public class culture_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d( "---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), culture_quiz.class));
                             }
 
                             // Nothing in this class requests another interstitial after this one,
@@ -123,7 +125,7 @@ public class culture_main extends AppCompatActivity {
     }
 
     /**
-     * When an ad is held, only its dismissal callback starts the quiz. Otherwise the quiz starts
+     * When an ad is held, its dismissal or failure callback starts the quiz. Otherwise the quiz starts
      * at once.
      */
     private void showInterstitialOrStartQuiz() {

@@ -1978,8 +1978,8 @@ public class culture_quiz extends AppCompatActivity {
     {
         // batchEnd is the index of the tenth question in the batch, so this branch covers the
         // first nine. For batch 3, batchEnd is 39: indices 30 to 38 advance, and index 39 falls
-        // through to the result screen. The answered check sits inside this branch, so on the last
-        // question Next opens culture_result whatever answered holds.
+        // through to the result screen. On the last question Next opens culture_result only once
+        // it has been answered.
         if (currentIndex < batchEnd) {
             // answered is set to 1 only by the option handlers, so without a tap on an option this
             // shows a toast and does not advance.
@@ -2039,6 +2039,9 @@ public class culture_quiz extends AppCompatActivity {
                 questionView.startAnimation(bounceAnimation);
             }
 
+        }
+        else if(answered == 0){
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         }
         else{
             // Reached on the last question of the batch. This activity is not finished here, so it
@@ -2493,8 +2496,8 @@ public class culture_quiz extends AppCompatActivity {
         correctCount = 0;
         wrongCount = 0;
         answered = 0;
-        // questionNumber drives the "n/10" counter in onNextClicked. onCreate writes "1/10"
-        // directly but does not reset this field, so this line is what brings it back to 1.
+        // questionNumber drives the "n/10" counter in onNextClicked and onCreate. onCreate does
+        // not reset this field, so this line is what brings it back to 1.
         questionNumber = 1;
 
         // Called after the resets, so the state is already cleared by the time the activity
@@ -2582,10 +2585,10 @@ public class culture_quiz extends AppCompatActivity {
         questionView.startAnimation(bounceAnimation);
 
 
-        // The counter starts at "1/10" directly instead of reading questionNumber, which is only
-        // written in onNextClicked and onBackPressed.
+        // The counter reads questionNumber, which is written in onNextClicked and onBackPressed,
+        // so a screen recreated mid-batch keeps its count.
         counterView = findViewById(R.id.counter);
-        counterView.setText(1+"/10");
+        counterView.setText(questionNumber+"/10");
         // The handlers are attached before currentIndex and batchEnd are set below. Taps can only
         // be processed after onCreate returns, so they never see the unset values.
         nextButton.setOnClickListener(this::onNextClicked);
@@ -2602,11 +2605,16 @@ public class culture_quiz extends AppCompatActivity {
         // "Q_31." with the counter at "1/10". When selectedQuiz is 0, the else branch also gives
         // 0, so both branches compute 10 * selectedQuiz. selectedQuiz must be between 0 and 25 for
         // batchEnd to stay within the 260 entries.
+        int batchStart;
         if(culture_main.selectedQuiz!=0){
-            currentIndex =10*culture_main.selectedQuiz;
+            batchStart =10*culture_main.selectedQuiz;
         }
         else{
-            currentIndex =culture_main.selectedQuiz;
+            batchStart =culture_main.selectedQuiz;
+        }
+        // A screen recreated mid-batch, as on rotation, goes on from the question it showed.
+        if (savedInstanceState == null) {
+            currentIndex = batchStart;
         }
         // The first question is loaded only after currentIndex is fixed above. Every array must
         // have an entry at this index.
@@ -2619,7 +2627,7 @@ public class culture_quiz extends AppCompatActivity {
         // Last index of the batch, inclusive: start plus 9, so ten questions. For batch 3 that is
         // 39, and for batch 25 it is 259, the last entry. onNextClicked compares currentIndex with
         // this value to decide between advancing and opening culture_result.
-        batchEnd =currentIndex +9;
+        batchEnd =batchStart +9;
 
     }
 

@@ -753,7 +753,7 @@ public class day_quiz extends AppCompatActivity {
             "b",
             "d",
             "a",
-            "b",
+            "c",
             "b",
             "d",
             "b",
@@ -832,8 +832,8 @@ public class day_quiz extends AppCompatActivity {
 
     /**
      * Handler for Next. Inside the block it will not move on until the current question has been
-     * scored. On the last question of the block it opens the results screen whether or not that
-     * question was answered.
+     * scored. On the last question of the block it opens the results screen once that question
+     * has been answered.
      */
     private void nextQuestion(View view) {
 
@@ -884,6 +884,8 @@ public class day_quiz extends AppCompatActivity {
 
             }
 
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(getApplicationContext(), day_result.class));
         }
@@ -1219,8 +1221,8 @@ public class day_quiz extends AppCompatActivity {
 
     /**
      * Resets all shared quiz state so the next block starts from zero, then returns to day_main.
-     * super is not called, so this activity is not finished here. lastQuestionIndex is left as it
-     * is because onCreate recomputes it.
+     * super is not called; finish() closes this screen. lastQuestionIndex is left as it is
+     * because onCreate recomputes it.
      */
     @Override
     public void onBackPressed() {
@@ -1230,6 +1232,7 @@ public class day_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), day_main.class));
+        finish();
     }
 
     @SuppressLint("SetTextI18n")
@@ -1299,8 +1302,9 @@ public class day_quiz extends AppCompatActivity {
         optionD.startAnimation(rightAnimation);
         questionText.startAnimation(bounceAnimation);
 
-        // onCreate does not set the counter's text; nextQuestion writes it on the first advance.
+        // The counter shows questionNumber, so a recreated screen keeps its place in the block.
         counterText = findViewById(R.id.counter);
+        counterText.setText(questionNumber + "/10");
 
         nextButton.setOnClickListener(view -> nextQuestion(view));
 
@@ -1322,10 +1326,14 @@ public class day_quiz extends AppCompatActivity {
         // 20..29. For 0 the multiplication gives the same start, so the branch changes nothing in
         // that case. Only the index is derived here; questionNumber, answered and the scores keep
         // whatever values they last held.
-        questionIndex = day_main.selectedQuiz;
+        int blockStart = day_main.selectedQuiz;
 
         if (day_main.selectedQuiz != 0) {
-            questionIndex = day_main.selectedQuiz  * 10;
+            blockStart = day_main.selectedQuiz  * 10;
+        }
+        // A screen recreated mid-block, as on rotation, goes on from the question it showed.
+        if (savedInstanceState == null) {
+            questionIndex = blockStart;
         }
         questionText.setText(questions[questionIndex]);
         optionA.setText(optionATexts[questionIndex]);
@@ -1335,7 +1343,7 @@ public class day_quiz extends AppCompatActivity {
 
         // Last index of the ten-question block. nextQuestion compares against it to decide when to
         // open the results.
-        lastQuestionIndex = questionIndex + 9;
+        lastQuestionIndex = blockStart + 9;
     }
 
 }

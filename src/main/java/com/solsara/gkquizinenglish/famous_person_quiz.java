@@ -793,7 +793,7 @@ public class famous_person_quiz extends AppCompatActivity {
             "b",
             "c",
             "d",
-            "c",
+            "b",
             "a",
             "a",
             "d",
@@ -818,7 +818,7 @@ public class famous_person_quiz extends AppCompatActivity {
             "a",
             "b",
             "c",
-            "d",
+            "a",
             "d",
             "a",
             "a",
@@ -865,6 +865,7 @@ public class famous_person_quiz extends AppCompatActivity {
         famous_person_quiz.wrongCount = 0;
         famous_person_quiz.answered = 0;
         famous_person_quiz.displayNumber=1;
+        finish();
         return;
     }
     @SuppressLint("SetTextI18n")
@@ -934,6 +935,7 @@ public class famous_person_quiz extends AppCompatActivity {
         // way.
         questionView.startAnimation(animFadein);
         counterView = findViewById(R.id.counter);
+        counterView.setText(famous_person_quiz.displayNumber + "/10");
         nextButton.setOnClickListener(this::onNextClick);
         optionAView.setOnClickListener(this::onOptionAClick);
         optionBView.setOnClickListener(this::onOptionBClick);
@@ -946,14 +948,19 @@ public class famous_person_quiz extends AppCompatActivity {
         // Both branches give 10 * selectedPosition, since 10 * 0 is 0. Position 3, for example,
         // starts at index 30. With 70 questions, only positions 0 to 6 have a full set. Position 7
         // would read index 70, past the end of the arrays.
+        int setStart;
         if(famous_person_main.selectedPosition == 0){
-            currentIndex = famous_person_main.selectedPosition;
+            setStart = famous_person_main.selectedPosition;
         }
         else{
-            currentIndex = 10 * famous_person_main.selectedPosition;
+            setStart = 10 * famous_person_main.selectedPosition;
+        }
+        // A screen recreated mid-set, as on rotation, goes on from the question it showed.
+        if (savedInstanceState == null) {
+            currentIndex = setStart;
         }
 
-        // The first question of the set is filled in here. Later ones are filled in by
+        // The current question of the set is filled in here. Later ones are filled in by
         // onNextClick.
         questionView.setText(questions[currentIndex]);
         optionAView.setText(optionATexts[currentIndex]);
@@ -962,12 +969,12 @@ public class famous_person_quiz extends AppCompatActivity {
         optionDView.setText(optionDTexts[currentIndex]);
         // This is the index of the last question in the set, not a count. Starting at 30 gives a
         // limit of 39, so questions 30 to 39 make ten in all.
-        questionLimit = currentIndex + 9 ;
+        questionLimit = setStart + 9 ;
     }
 
     private void onNextClick(View view) {
         // Next advances only while the index is below the limit. Once the last question of the set
-        // is on screen, it opens the result screen instead.
+        // is on screen and answered, it opens the result screen instead.
         if (famous_person_quiz.currentIndex < questionLimit ) {
             // Next refuses to move on until one option has been chosen for the question on screen.
             if (answered == 0) {
@@ -1009,6 +1016,9 @@ public class famous_person_quiz extends AppCompatActivity {
             }
         }
 
+        else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+        }
         else {
             Intent intent = new Intent(famous_person_quiz.this, famous_person_result.class);
             startActivity(intent);

@@ -555,7 +555,7 @@ public class invention_quiz extends AppCompatActivity {
             "b",
             "c",
             "d",
-            "b",
+            "a",
             "b",
             "c",
             "a",
@@ -592,7 +592,7 @@ public class invention_quiz extends AppCompatActivity {
             "a",
             "b",
             "a",
-            "b",
+            "a",
             "a",
             "c",
             "b",
@@ -665,6 +665,7 @@ public class invention_quiz extends AppCompatActivity {
         optionD.startAnimation(slideRightAnim);
         questionView.startAnimation(bounceAnim);
         counterView = (TextView) findViewById(R.id.counter);
+        counterView.setText(q_involved + "/10");
 
         // The click handlers are registered before any text is set. Every handler reads
         // questionIndex when it runs, not when it is registered.
@@ -689,7 +690,10 @@ public class invention_quiz extends AppCompatActivity {
         }
         // questions, optionATexts, optionBTexts, optionCTexts, optionDTexts and answers all hold
         // 90 entries. They must all have the same length for any index the set can reach.
-        questionIndex = selected;
+        // A screen recreated mid-set, as on rotation, goes on from the question it showed.
+        if (savedInstanceState == null) {
+            questionIndex = selected;
+        }
         questionView.setText(questions[questionIndex]);
         optionA.setText(optionATexts[questionIndex]);
         optionB.setText(optionBTexts[questionIndex]);
@@ -698,7 +702,7 @@ public class invention_quiz extends AppCompatActivity {
         // The last index of the set is the first index plus 9. For set 3 the set runs from index
         // 30 to 39. onNextClick compares against this value to decide when to open the result
         // screen.
-        batchEnd = questionIndex + 9;
+        batchEnd = selected + 9;
     } // end of onCreate method
 
     private AdSize buildAdSize() {
@@ -725,8 +729,8 @@ public class invention_quiz extends AppCompatActivity {
 
     private void onNextClick(View v) {
         // Inside the set, Next only moves on once the current question has been answered. On the
-        // last index of the set the else branch runs instead, and it opens the result screen
-        // whether or not that question was answered.
+        // last index of the set the else branches run instead, and they open the result screen
+        // once that question has been answered.
         if (questionIndex < batchEnd) {
             if (answered == 0 ) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
@@ -768,6 +772,8 @@ public class invention_quiz extends AppCompatActivity {
                 optionD.startAnimation(slideRightAnim);
                 questionView.startAnimation(bounceAnim);
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             Intent result = new Intent(getApplicationContext(), invention_result.class);
             startActivity(result);
@@ -1063,8 +1069,7 @@ public class invention_quiz extends AppCompatActivity {
     /**
      * This resets every shared counter so the next set starts from zero. Without it, scores and
      * the counter would carry over from this set. batchEnd is not reset because onCreate computes
-     * it again from the chosen set. super is not called, so this method itself does not finish
-     * this activity.
+     * it again from the chosen set. super is not called; finish() closes this activity.
      */
     @Override
     public void onBackPressed() {
@@ -1077,6 +1082,7 @@ public class invention_quiz extends AppCompatActivity {
         // stack.
         Intent back = new Intent(getApplicationContext(), invention_main.class);
         startActivity(back);
+        finish();
     }
     private AdView adView;
     private FrameLayout adContainer;

@@ -920,7 +920,7 @@ public class politics_quiz extends AppCompatActivity {
             "b",
             "d",
             "a",
-            "a",
+            "b",
             "c",
             "a",
             "b",
@@ -936,58 +936,7 @@ public class politics_quiz extends AppCompatActivity {
             "c",
             "b",
             "a",
-            "b",
-            "d",
-            "a",
             "c",
-            "b",
-            "d",
-            "a",
-            "c",
-            "b",
-            "a",
-            "b",
-            "a",
-            "d",
-            "c",
-            "b",
-            "b",
-            "d",
-            "c",
-            "a",
-            "d",
-            "a",
-            "b",
-            "c",
-            "b",
-            "d",
-            "a",
-            "b",
-            "c",
-            "c",
-            "b",
-            "d",
-            "d",
-            "a",
-            "c",
-            "a",
-            "d",
-            "b",
-            "c",
-            "b",
-            "d",
-            "b",
-            "d",
-            "a",
-            "d",
-            "a",
-            "c",
-            "c",
-            "a",
-            "d",
-            "d",
-            "b",
-            "a",
             "d",
             "a",
             "c",
@@ -995,6 +944,57 @@ public class politics_quiz extends AppCompatActivity {
             "d",
             "a",
             "c",
+            "b",
+            "a",
+            "b",
+            "a",
+            "d",
+            "c",
+            "b",
+            "b",
+            "d",
+            "c",
+            "a",
+            "d",
+            "a",
+            "b",
+            "c",
+            "b",
+            "d",
+            "a",
+            "b",
+            "c",
+            "c",
+            "b",
+            "d",
+            "d",
+            "a",
+            "c",
+            "a",
+            "d",
+            "b",
+            "c",
+            "b",
+            "d",
+            "b",
+            "d",
+            "a",
+            "d",
+            "a",
+            "c",
+            "c",
+            "a",
+            "d",
+            "d",
+            "b",
+            "a",
+            "d",
+            "a",
+            "c",
+            "b",
+            "d",
+            "a",
+            "c",
             "d",
             "a",
             "c",
@@ -1022,7 +1022,7 @@ public class politics_quiz extends AppCompatActivity {
             "d",
             "b",
             "a",
-            "a",
+            "b",
             "c",
             "d",
             "d",
@@ -1050,7 +1050,7 @@ public class politics_quiz extends AppCompatActivity {
             "c",
             "a",
             "b",
-            "b",
+            "a",
             "a",
             "d",
             "a",
@@ -1093,11 +1093,10 @@ public class politics_quiz extends AppCompatActivity {
 
     @SuppressLint({"SetTextI18n"})
     private void onNextClicked(View view) {
-        // The end check comes before the answered check. On the last question of the set (for set
-        // 2, index 29 = 20 + 9), Next opens politics_result whether or not that question was
-        // answered. Using >= instead of == also sends any index past the end to the result screen
-        // instead of reading beyond the set.
-        if (currentIndex >= lastIndex) {
+        // On the last question of the set (for set 2, index 29 = 20 + 9), Next opens
+        // politics_result once that question has been answered. Using >= instead of == also sends
+        // any index past the end to the result screen instead of reading beyond the set.
+        if (currentIndex >= lastIndex && answered != 0) {
             Intent end = new Intent(this.getApplicationContext(), politics_result.class);
             this.startActivity(end);
         } else if (answered != 0) {
@@ -1660,6 +1659,7 @@ public class politics_quiz extends AppCompatActivity {
         questionNumber = 1;
         Intent mainIntent = new Intent(this.getApplicationContext(), politics_main.class);
         this.startActivity(mainIntent);
+        finish();
     }
 
     @Override
@@ -1730,6 +1730,7 @@ public class politics_quiz extends AppCompatActivity {
         questionText.startAnimation(bounceAnimation);
 
         counterText = findViewById(R.id.counter);
+        counterText.setText(questionNumber + "/10");
 
         // The lambdas forward to private methods, so each handler can reach the activity's fields
         // and static state.
@@ -1743,7 +1744,7 @@ public class politics_quiz extends AppCompatActivity {
         whatsappButton.setOnClickListener(view -> this.shareViaWhatsapp(view));
 
         // each quiz set holds ten questions
-        currentIndex = politics_main.selectedIndex;
+        int setStart = politics_main.selectedIndex;
 
         // A selected set number becomes the index of that set's first question, because each set
         // is ten consecutive entries of the parallel arrays. For example, set 3 starts at index 30
@@ -1751,10 +1752,14 @@ public class politics_quiz extends AppCompatActivity {
         // comes out the same either way. With 160 questions (indices 0 to 159), only set numbers 0
         // to 15 keep the whole set in range.
         if (politics_main.selectedIndex != 0) {
-            currentIndex = politics_main.selectedIndex * 10;
+            setStart = politics_main.selectedIndex * 10;
+        }
+        // A screen recreated mid-set, as on rotation, goes on from the question it showed.
+        if (savedInstanceState == null) {
+            currentIndex = setStart;
         }
 
-        // Shows the first question of the selected set. The four options use the same index.
+        // Shows the current question of the selected set. The four options use the same index.
         questionText.setText(this.questions[currentIndex]);
 
         optionA.setText(this.optionATexts[currentIndex]);
@@ -1763,9 +1768,9 @@ public class politics_quiz extends AppCompatActivity {
         optionD.setText(this.optionDTexts[currentIndex]);
 
         // lastIndex marks the tenth question of the set: start + 9. For set 3 that is 30 + 9 = 39.
-        // onNextClicked compares against it, so it must be set after currentIndex has its starting
-        // value. onCreate always recomputes it, which is why onBackPressed does not reset it.
-        lastIndex = currentIndex + 9;
+        // onNextClicked compares against it. onCreate always recomputes it, which is why
+        // onBackPressed does not reset it.
+        lastIndex = setStart + 9;
     }
 
 }

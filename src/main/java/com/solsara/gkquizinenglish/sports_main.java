@@ -181,7 +181,7 @@ public class sports_main extends AppCompatActivity {
                 Log.d("---AdMob---", "onAdLoaded");
 
                 // Set on the loaded ad before it can be shown, so dismissal is caught and the quiz
-                // opens only after the ad closes.
+                // opens only after the ad closes or fails to show.
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
@@ -194,6 +194,8 @@ public class sports_main extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), sports_quiz.class));
                     }
 
                     @Override
@@ -216,8 +218,8 @@ public class sports_main extends AppCompatActivity {
     }
 
     private void showInterstitialOrOpenQuiz() {
-        // When an ad is held, the quiz is not started here. The dismissal callback starts it
-        // instead.
+        // When an ad is held, the quiz is not started here. The dismissal or failure callback
+        // starts it instead.
         if (interstitialAd != null) {
             interstitialAd.show(sports_main.this);
         } else {

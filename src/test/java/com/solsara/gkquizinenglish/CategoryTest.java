@@ -1,9 +1,16 @@
 package com.solsara.gkquizinenglish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.widget.ListView;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +53,36 @@ public class CategoryTest {
                 assertEquals(where, type, Screens.next().getClass());
             }
         }
+    }
+
+    /** When a held interstitial reports that it failed to show, the tapped quiz opens anyway and the ad is let go. */
+    @Test
+    public void aQuizOpensWhenItsInterstitialFailsToShow() throws Exception {
+        Field callback = InterstitialAd.class.getDeclaredField("callback");
+        callback.setAccessible(true);
+        for (Class<?> type : MAINS) {
+            Activity main = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+            Field held = type.getDeclaredField("interstitialAd");
+            held.setAccessible(true);
+            Screens.forgetStarted();
+            ((FullScreenContentCallback) callback.get(held.get(main))).onAdFailedToShowFullScreenContent(new AdError());
+            assertNull(type.getSimpleName(), held.get(main));
+            Activity quiz = Screens.next();
+            assertEquals(type.getSimpleName().replace("_main", "_quiz"), quiz.getClass().getSimpleName());
+            quiz.onBackPressed();
+        }
+    }
+
+    /** Tapping the option that answers a question is scored right: 28th July is World Hepatitis Day. */
+    @Test
+    public void theRightOptionIsScoredRight() throws Exception {
+        Activity main = Robolectric.buildActivity(day_main.class).setup().get();
+        Activity quiz = Screens.openRow(main, 8);
+        quiz.findViewById(Screens.option(Screens.key(quiz))).performClick();
+        quiz.findViewById(R.id.next).performClick();
+        assertEquals("World Hepatitis Day", Screens.text(quiz, R.id.option_c));
+        quiz.findViewById(R.id.option_c).performClick();
+        assertEquals(R.drawable.correct, Screens.background(quiz, R.id.option_c));
+        quiz.onBackPressed();
     }
 }
