@@ -39,11 +39,11 @@ public class politics_main extends AppCompatActivity {
     public static int selectedIndex;
 
     /**
-     * names[i] and names2[i] describe the same quiz. Both hold 16 entries in the same order, so
-     * any change must touch both.
+     * quizNumbers[i] and quizTitles[i] describe the same quiz. Both hold 16 entries in the same
+     * order, so any change must touch both.
      */
-    public static String names[] = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16"};
-    public static String names2[] = {"Politics GK Quiz -  1",
+    public static String quizNumbers[] = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16"};
+    public static String quizTitles[] = {"Politics GK Quiz -  1",
             "Politics GK Quiz -  2",
             "Politics GK Quiz -  3",
             "Politics GK Quiz -  4",
@@ -95,7 +95,7 @@ public class politics_main extends AppCompatActivity {
         // Initialize Mobile Ads SDK
         MobileAds.initialize(politics_main.this, this::onInitialized);
 
-        QuizListAdapter adapter = new QuizListAdapter(this, names2, names);
+        QuizListAdapter adapter = new QuizListAdapter(this, quizTitles, quizNumbers);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> onQuizSelected(parent, view, position, id));

@@ -1587,7 +1587,7 @@ public class politics_quiz extends AppCompatActivity {
 
         // The title is looked up with politics_main.selectedIndex, the same index that chose the
         // set in onCreate, so it names the set being reported.
-        String header = " "+politics_main.names2[politics_main.selectedIndex]+"\n";
+        String header = " "+politics_main.quizTitles[politics_main.selectedIndex]+"\n";
         String body = email;
         String footer = "\n\nExplain About Error:\n";
         emailIntent.putExtra("android.intent.extra.TEXT", header + body + footer);

@@ -39,11 +39,11 @@ public class sports_main extends AppCompatActivity {
     public static int selectedIndex;
 
     /**
-     * names[i] and names2[i] describe the same quiz. Both have 45 entries in the same order, so
-     * edit both together.
+     * quizNumbers[i] and quizTitles[i] describe the same quiz. Both have 45 entries in the same
+     * order, so edit both together.
      */
-    public static String names[] = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26", "27", "28", "29", "30", "31", "32", "33", "34", "35", "36", "37", "38", "39", "40", "41", "42", "43", "44", "45"};
-    public static String names2[] = {"Sports GK Quiz -  1",
+    public static String quizNumbers[] = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26", "27", "28", "29", "30", "31", "32", "33", "34", "35", "36", "37", "38", "39", "40", "41", "42", "43", "44", "45"};
+    public static String quizTitles[] = {"Sports GK Quiz -  1",
             "Sports GK Quiz -  2",
             "Sports GK Quiz -  3",
             "Sports GK Quiz -  4",
@@ -124,7 +124,7 @@ public class sports_main extends AppCompatActivity {
         // Initialize Mobile Ads SDK
         MobileAds.initialize(sports_main.this, this::onInitialized);
 
-        QuizListAdapter adapter = new QuizListAdapter(this, names2, names);
+        QuizListAdapter adapter = new QuizListAdapter(this, quizTitles, quizNumbers);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> onQuizSelected(parent, view, position, id));

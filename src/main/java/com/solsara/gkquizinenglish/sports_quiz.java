@@ -3153,9 +3153,9 @@ public class sports_quiz extends AppCompatActivity {
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email) + ""});
         String emailText = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answerKeys[questionIndex];
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
-        // selectedIndex also indexes sports_main.names2 here, so it must be valid for that array
+        // selectedIndex also indexes sports_main.quizTitles here, so it must be valid for that array
         // as well.
-        emailIntent.putExtra(Intent.EXTRA_TEXT, " " + sports_main.names2[sports_main.selectedIndex] + "\n" + emailText + "\n\nExplain About Error:\n");
+        emailIntent.putExtra(Intent.EXTRA_TEXT, " " + sports_main.quizTitles[sports_main.selectedIndex] + "\n" + emailText + "\n\nExplain About Error:\n");
         startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
     }
 
