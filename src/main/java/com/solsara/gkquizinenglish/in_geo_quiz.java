@@ -135,10 +135,10 @@ public class in_geo_quiz extends AppCompatActivity {
     };
     /**
      * These are static, so they outlive this activity instance and are shared across the app.
-     * onBackPressed is the only place in this class that zeroes them. questionIndex is 0 until the
+     * onBackPressed is the only place in this class that zeroes them. answered is 0 until the
      * current question has been scored, then 1.
      */
-    public static int questionIndex, sessionProgress, lastQuestionIndex, correctAnswers, wrongAnswers;
+    public static int answered, questionIndex, lastQuestionIndex, correctAnswers, wrongAnswers;
     /**
      * One-based position within the block, shown as totalQuestions/10. It starts at 1 because the
      * first question is shown without pressing Next.
@@ -179,18 +179,18 @@ public class in_geo_quiz extends AppCompatActivity {
 
         // lastQuestionIndex is the block's last index. With a start of 30, presses advance through
         // 31..39, and the press on 39 opens the results.
-        if (sessionProgress < lastQuestionIndex) {
+        if (questionIndex < lastQuestionIndex) {
 
-            if (questionIndex == 0) {
+            if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
 
                 // Both counters move together so the array index and the one-based number stay in
                 // step.
-                sessionProgress++;
+                questionIndex++;
                 totalQuestions++;
-                // The denominator is fixed at 10 because each block spans sessionProgress to
-                // sessionProgress + 9.
+                // The denominator is fixed at 10 because each block spans questionIndex to
+                // questionIndex + 9.
                 counterText.setText(totalQuestions+"/10");
 
                 // Scoring disabled all four options, so they are re-enabled and given their
@@ -200,11 +200,11 @@ public class in_geo_quiz extends AppCompatActivity {
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
 
-                questionText.setText(questions[sessionProgress]);
-                optionA.setText(optionATexts[sessionProgress]);
-                optionB.setText(optionBTexts[sessionProgress]);
-                optionC.setText(optionCTexts[sessionProgress]);
-                optionD.setText(optionDTexts[sessionProgress]);
+                questionText.setText(questions[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
@@ -212,7 +212,7 @@ public class in_geo_quiz extends AppCompatActivity {
                 optionD.setBackgroundResource(R.drawable.options);
 
                 // Clearing the flag lets the first click on the new question be scored.
-                questionIndex = 0;
+                answered = 0;
 
                 // A and C share one Animation instance and B and D share the other, so each pair
                 // slides in together from the same side.
@@ -224,7 +224,7 @@ public class in_geo_quiz extends AppCompatActivity {
 
             }
 
-        } else if (questionIndex == 0) {
+        } else if (answered == 0) {
             Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(getApplicationContext(), in_geo_result.class));
@@ -233,18 +233,18 @@ public class in_geo_quiz extends AppCompatActivity {
 
     /**
      * Handles a click on option A. The first click per question increments exactly one of
-     * correctAnswers or wrongAnswers and disables all four options. The questionIndex check stops a
+     * correctAnswers or wrongAnswers and disables all four options. The answered check stops a
      * repeated click from counting again. On a wrong answer, A is marked wrong and the keyed
      * option is marked correct, so the user sees both.
      */
     private void onOptionAClick(View view) {
 
-        switch (answerKeys[sessionProgress]) {
+        switch (answerKeys[questionIndex]) {
 
             case "a":
-                if (questionIndex == 0) {
+                if (answered == 0) {
 
-                    questionIndex = 1;
+                    answered = 1;
                     correctAnswers++;
 
                     optionA.setEnabled(false);
@@ -260,8 +260,8 @@ public class in_geo_quiz extends AppCompatActivity {
                 break;
 
             case "b":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongAnswers++;
 
                     optionA.setEnabled(false);
@@ -276,8 +276,8 @@ public class in_geo_quiz extends AppCompatActivity {
                 break;
 
             case "c":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongAnswers++;
 
                     optionA.setEnabled(false);
@@ -292,8 +292,8 @@ public class in_geo_quiz extends AppCompatActivity {
                 break;
 
             case "d":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongAnswers++;
 
                     optionA.setEnabled(false);
@@ -314,11 +314,11 @@ public class in_geo_quiz extends AppCompatActivity {
      */
     private void onOptionBClick(View view) {
 
-        switch (answerKeys[sessionProgress]) {
+        switch (answerKeys[questionIndex]) {
 
             case "a":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongAnswers++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -331,8 +331,8 @@ public class in_geo_quiz extends AppCompatActivity {
                 break;
 
             case "b":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     correctAnswers++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -344,8 +344,8 @@ public class in_geo_quiz extends AppCompatActivity {
                 break;
 
             case "c":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongAnswers++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -358,8 +358,8 @@ public class in_geo_quiz extends AppCompatActivity {
                 break;
 
             case "d":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongAnswers++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -378,11 +378,11 @@ public class in_geo_quiz extends AppCompatActivity {
      */
     private void onOptionCClick(View view) {
 
-        switch (answerKeys[sessionProgress]) {
+        switch (answerKeys[questionIndex]) {
 
             case "a":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongAnswers++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -395,8 +395,8 @@ public class in_geo_quiz extends AppCompatActivity {
                 break;
 
             case "b":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongAnswers++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -409,8 +409,8 @@ public class in_geo_quiz extends AppCompatActivity {
                 break;
 
             case "c":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     correctAnswers++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -422,8 +422,8 @@ public class in_geo_quiz extends AppCompatActivity {
                 break;
 
             case "d":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongAnswers++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -442,11 +442,11 @@ public class in_geo_quiz extends AppCompatActivity {
      */
     private void onOptionDClick(View view) {
 
-        switch (answerKeys[sessionProgress]) {
+        switch (answerKeys[questionIndex]) {
 
             case "a":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongAnswers++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -459,8 +459,8 @@ public class in_geo_quiz extends AppCompatActivity {
                 break;
 
             case "b":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongAnswers++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -473,8 +473,8 @@ public class in_geo_quiz extends AppCompatActivity {
                 break;
 
             case "c":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongAnswers++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -487,8 +487,8 @@ public class in_geo_quiz extends AppCompatActivity {
                 break;
 
             case "d":
-                if (questionIndex == 0) {
-                    questionIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     correctAnswers++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -511,7 +511,7 @@ public class in_geo_quiz extends AppCompatActivity {
         emailIntent.setType("message/rfc822");
         // EXTRA_EMAIL takes an array of addresses, hence the one-element array.
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email) + ""});
-        String emailText = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answerKeys[sessionProgress];
+        String emailText = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answerKeys[questionIndex];
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
         // selectedQuiz also indexes in_geo_main.quizTitles here, so it must be valid for that array
         // as well.
@@ -566,10 +566,10 @@ public class in_geo_quiz extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        sessionProgress = 0;
+        questionIndex = 0;
         correctAnswers = 0;
         wrongAnswers = 0;
-        questionIndex = 0;
+        answered = 0;
         totalQuestions = 1;
         startActivity(new Intent(getApplicationContext(), in_geo_main.class));
         finish();
@@ -664,7 +664,7 @@ public class in_geo_quiz extends AppCompatActivity {
 
         // The block for quiz n starts at index n * 10, so quiz 0 covers 0..9 and quiz 2 covers
         // 20..29. For 0 the multiplication gives the same start, so the branch changes nothing in
-        // that case. Only the index is derived here; totalQuestions, questionIndex and the scores keep
+        // that case. Only the index is derived here; totalQuestions, answered and the scores keep
         // whatever values they last held.
         int blockStart = in_geo_main.selectedQuiz;
 
@@ -673,13 +673,13 @@ public class in_geo_quiz extends AppCompatActivity {
         }
         // A screen recreated mid-block, as on rotation, goes on from the question it showed.
         if (savedInstanceState == null) {
-            sessionProgress = blockStart;
+            questionIndex = blockStart;
         }
-        questionText.setText(questions[sessionProgress]);
-        optionA.setText(optionATexts[sessionProgress]);
-        optionB.setText(optionBTexts[sessionProgress]);
-        optionC.setText(optionCTexts[sessionProgress]);
-        optionD.setText(optionDTexts[sessionProgress]);
+        questionText.setText(questions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
 
         // Last index of the ten-question block. nextQuestion compares against it to decide when to
         // open the results.

@@ -72,24 +72,24 @@ public class in_geo_result extends AppCompatActivity {
      * Home and back reset all five counters. totalQuestions returns to 1, not 0.
      */
     private void onHomeClicked(View view) {
-        in_geo_quiz.sessionProgress = 0;
+        in_geo_quiz.questionIndex = 0;
         in_geo_quiz.correctAnswers = 0;
         in_geo_quiz.totalQuestions = 1;
         in_geo_quiz.wrongAnswers = 0;
-        in_geo_quiz.questionIndex = 0;
+        in_geo_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), in_geo_main.class));
         this.finish();
     }
 
     /**
-     * Try again resets the score but leaves sessionProgress unchanged. It does not finish this
+     * Try again resets the score but leaves questionIndex unchanged. It does not finish this
      * screen, so the result stays on the back stack under the new quiz.
      */
     private void onTryAgainClicked(View view) {
         in_geo_quiz.correctAnswers = 0;
         in_geo_quiz.totalQuestions = 1;
         in_geo_quiz.wrongAnswers = 0;
-        in_geo_quiz.questionIndex = 0;
+        in_geo_quiz.answered = 0;
 
         startActivity(new Intent(getApplicationContext(), in_geo_quiz.class));
     }
@@ -105,11 +105,11 @@ public class in_geo_result extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        in_geo_quiz.sessionProgress = 0;
+        in_geo_quiz.questionIndex = 0;
         in_geo_quiz.wrongAnswers = 0;
         in_geo_quiz.totalQuestions = 1;
         in_geo_quiz.correctAnswers = 0;
-        in_geo_quiz.questionIndex = 0;
+        in_geo_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), in_geo_main.class));
         this.finish();
     }

@@ -138,7 +138,7 @@ public class india_gk_quiz extends AppCompatActivity {
      * onBackPressed is the only place in this class that zeroes them. answered is 0 until the
      * current question has been scored, then 1.
      */
-    public static int answered, questionIndex, lastQuestionIndex, correctCount2, answeredCount;
+    public static int answered, questionIndex, lastQuestionIndex, correctCount, wrongCount;
     /**
      * One-based position within the block, shown as totalQuestions/10. It starts at 1 because the
      * first question is shown without pressing Next.
@@ -233,7 +233,7 @@ public class india_gk_quiz extends AppCompatActivity {
 
     /**
      * Handles a click on option A. The first click per question increments exactly one of
-     * correctCount2 or answeredCount and disables all four options. The answered check stops a
+     * correctCount or wrongCount and disables all four options. The answered check stops a
      * repeated click from counting again. On a wrong answer, A is marked wrong and the keyed
      * option is marked correct, so the user sees both.
      */
@@ -245,7 +245,7 @@ public class india_gk_quiz extends AppCompatActivity {
                 if (answered == 0) {
 
                     answered = 1;
-                    correctCount2++;
+                    correctCount++;
 
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -262,7 +262,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "b":
                 if (answered == 0) {
                     answered = 1;
-                    answeredCount++;
+                    wrongCount++;
 
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -278,7 +278,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "c":
                 if (answered == 0) {
                     answered = 1;
-                    answeredCount++;
+                    wrongCount++;
 
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -294,7 +294,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "d":
                 if (answered == 0) {
                     answered = 1;
-                    answeredCount++;
+                    wrongCount++;
 
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -319,7 +319,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "a":
                 if (answered == 0) {
                     answered = 1;
-                    answeredCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -333,7 +333,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "b":
                 if (answered == 0) {
                     answered = 1;
-                    correctCount2++;
+                    correctCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -346,7 +346,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "c":
                 if (answered == 0) {
                     answered = 1;
-                    answeredCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -360,7 +360,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "d":
                 if (answered == 0) {
                     answered = 1;
-                    answeredCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -383,7 +383,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "a":
                 if (answered == 0) {
                     answered = 1;
-                    answeredCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -397,7 +397,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "b":
                 if (answered == 0) {
                     answered = 1;
-                    answeredCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -411,7 +411,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "c":
                 if (answered == 0) {
                     answered = 1;
-                    correctCount2++;
+                    correctCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -424,7 +424,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "d":
                 if (answered == 0) {
                     answered = 1;
-                    answeredCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -447,7 +447,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "a":
                 if (answered == 0) {
                     answered = 1;
-                    answeredCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -461,7 +461,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "b":
                 if (answered == 0) {
                     answered = 1;
-                    answeredCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -475,7 +475,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "c":
                 if (answered == 0) {
                     answered = 1;
-                    answeredCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -489,7 +489,7 @@ public class india_gk_quiz extends AppCompatActivity {
             case "d":
                 if (answered == 0) {
                     answered = 1;
-                    correctCount2++;
+                    correctCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -567,8 +567,8 @@ public class india_gk_quiz extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         questionIndex = 0;
-        correctCount2 = 0;
-        answeredCount = 0;
+        correctCount = 0;
+        wrongCount = 0;
         answered = 0;
         totalQuestions = 1;
         startActivity(new Intent(getApplicationContext(), india_gk_main.class));

@@ -77,9 +77,9 @@ public class india_gk_result extends AppCompatActivity
         wrongText = findViewById(R.id.wrong_answer);
         // These counts are static fields, so they still hold the last run's values when this
         // screen opens.
-        correctText.setText(india_gk_quiz.correctCount2 + "");
+        correctText.setText(india_gk_quiz.correctCount + "");
         totalText.setText(india_gk_quiz.totalQuestions + "");
-        wrongText.setText(india_gk_quiz.answeredCount + "");
+        wrongText.setText(india_gk_quiz.wrongCount + "");
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
         tryAgainButton = findViewById(R.id.try_again);
@@ -89,11 +89,11 @@ public class india_gk_result extends AppCompatActivity
 
         // Score bands: 8 or more shows wel, 6 or 7 shows avg, and anything lower shows oops. For
         // example, 7 correct shows avg.
-        if (india_gk_quiz.correctCount2 >= 8)
+        if (india_gk_quiz.correctCount >= 8)
         {
             findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         }
-        else if (india_gk_quiz.correctCount2 >= 6)
+        else if (india_gk_quiz.correctCount >= 6)
         {
             findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         }
@@ -131,9 +131,9 @@ public class india_gk_result extends AppCompatActivity
     private void goHome(View v)
     {
         india_gk_quiz.questionIndex = 0;
-        india_gk_quiz.correctCount2 = 0;
+        india_gk_quiz.correctCount = 0;
         india_gk_quiz.totalQuestions = 1;
-        india_gk_quiz.answeredCount = 0;
+        india_gk_quiz.wrongCount = 0;
         india_gk_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), india_gk_main.class));
         finish();
@@ -144,9 +144,9 @@ public class india_gk_result extends AppCompatActivity
      */
     private void retryQuiz(View v)
     {
-        india_gk_quiz.correctCount2 = 0;
+        india_gk_quiz.correctCount = 0;
         india_gk_quiz.totalQuestions = 1;
-        india_gk_quiz.answeredCount = 0;
+        india_gk_quiz.wrongCount = 0;
         india_gk_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), india_gk_quiz.class));
     }
@@ -177,9 +177,9 @@ public class india_gk_result extends AppCompatActivity
     public void onBackPressed()
     {
         india_gk_quiz.questionIndex = 0;
-        india_gk_quiz.answeredCount = 0;
+        india_gk_quiz.wrongCount = 0;
         india_gk_quiz.totalQuestions = 1;
-        india_gk_quiz.correctCount2 = 0;
+        india_gk_quiz.correctCount = 0;
         india_gk_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), india_gk_main.class));
         finish();

@@ -37,9 +37,9 @@ public class invention_quiz extends AppCompatActivity {
      * other code that reads them. This class resets them only in onBackPressed. questionIndex is
      * the absolute position in the 90-entry arrays, not a position within the set. batchEnd is the
      * last index of the current set. answered is 1 once the current question has been scored and 0
-     * otherwise. q_involved is the 1-based number shown in the counter.
+     * otherwise. totalQuestions is the 1-based number shown in the counter.
      */
-    public static int questionIndex, batchEnd, correctCount = 0, wrongCount = 0, answered = 0, q_involved = 1;
+    public static int questionIndex, batchEnd, correctCount = 0, wrongCount = 0, answered = 0, totalQuestions = 1;
     Animation slideLeftAnim, slideRightAnim, bounceAnim;
 
     /* QUESTIONS ================================================================================== */
@@ -665,7 +665,7 @@ public class invention_quiz extends AppCompatActivity {
         optionD.startAnimation(slideRightAnim);
         questionView.startAnimation(bounceAnim);
         counterView = (TextView) findViewById(R.id.counter);
-        counterView.setText(q_involved + "/10");
+        counterView.setText(totalQuestions + "/10");
 
         // The click handlers are registered before any text is set. Every handler reads
         // questionIndex when it runs, not when it is registered.
@@ -735,14 +735,14 @@ public class invention_quiz extends AppCompatActivity {
             if (answered == 0 ) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
-                // questionIndex and q_involved move together, so the counter stays equal to the
+                // questionIndex and totalQuestions move together, so the counter stays equal to the
                 // position within the set plus one.
                 questionIndex += 1;
-                q_involved += 1;
+                totalQuestions += 1;
                 counterView = (TextView) findViewById(R.id.counter);
                 // The counter shows the 1-based position within the set of ten. For example, the
                 // third question of any set shows "3/10".
-                counterView.setText(q_involved + "/10");
+                counterView.setText(totalQuestions + "/10");
                 // Options are re-enabled here because the previous answer disabled all four.
                 // Without this step no answer could be chosen on the new question.
                 optionA.setEnabled(true);
@@ -1077,7 +1077,7 @@ public class invention_quiz extends AppCompatActivity {
         correctCount = 0;
         wrongCount = 0;
         answered = 0;
-        q_involved = 1;
+        totalQuestions = 1;
         // The main list is started as a new activity rather than returned to through the back
         // stack.
         Intent back = new Intent(getApplicationContext(), invention_main.class);

@@ -72,7 +72,7 @@ public class invention_result extends AppCompatActivity {
         wrongText = findViewById(R.id.wrong_answer);
         // These counters are static, so they carry the finished run's values into this screen.
         correctText.setText(invention_quiz.correctCount + "");
-        totalText.setText(invention_quiz.q_involved + "");
+        totalText.setText(invention_quiz.totalQuestions + "");
         wrongText.setText(invention_quiz.wrongCount + "");
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
@@ -126,7 +126,7 @@ public class invention_result extends AppCompatActivity {
     {
         invention_quiz.questionIndex = 0;
         invention_quiz.correctCount = 0;
-        invention_quiz.q_involved = 1;
+        invention_quiz.totalQuestions = 1;
         invention_quiz.wrongCount = 0;
         invention_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), invention_main.class));
@@ -139,7 +139,7 @@ public class invention_result extends AppCompatActivity {
     private void retryQuiz(View v)
     {
         invention_quiz.correctCount = 0;
-        invention_quiz.q_involved = 1;
+        invention_quiz.totalQuestions = 1;
         invention_quiz.wrongCount = 0;
         invention_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), invention_quiz.class));
@@ -174,7 +174,7 @@ public class invention_result extends AppCompatActivity {
     {
         invention_quiz.questionIndex = 0;
         invention_quiz.wrongCount = 0;
-        invention_quiz.q_involved = 1;
+        invention_quiz.totalQuestions = 1;
         invention_quiz.correctCount = 0;
         invention_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), invention_main.class));

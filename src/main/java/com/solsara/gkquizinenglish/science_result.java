@@ -76,9 +76,7 @@ public class science_result extends AppCompatActivity {
 
         correct.setText("" + science_quiz.correctCount);
         total.setText("" + science_quiz.totalQuestions);
-        // The wrong-answer field shows science_quiz.attemptCount. This class resets that counter
-        // everywhere the other results reset wrongCount.
-        wrong.setText("" + science_quiz.attemptCount);
+        wrong.setText("" + science_quiz.wrongCount);
 
         share = findViewById(R.id.share);
         home = findViewById(R.id.home);
@@ -134,7 +132,7 @@ public class science_result extends AppCompatActivity {
         science_quiz.currentIndex = 0;
         science_quiz.correctCount = 0;
         science_quiz.totalQuestions = 1;
-        science_quiz.attemptCount = 0;
+        science_quiz.wrongCount = 0;
         science_quiz.answered = 0;
 
         startActivity(new Intent(getApplicationContext(), science_main.class));
@@ -148,7 +146,7 @@ public class science_result extends AppCompatActivity {
     private void retryQuiz(View v) {
         science_quiz.correctCount = 0;
         science_quiz.totalQuestions = 1;
-        science_quiz.attemptCount = 0;
+        science_quiz.wrongCount = 0;
         science_quiz.answered = 0;
 
         startActivity(new Intent(getApplicationContext(), science_quiz.class));
@@ -164,7 +162,7 @@ public class science_result extends AppCompatActivity {
     public void onBackPressed() {
         // Same values as goHome, so either way out leaves science_quiz in the same state.
         science_quiz.currentIndex = 0;
-        science_quiz.attemptCount = 0;
+        science_quiz.wrongCount = 0;
         science_quiz.totalQuestions = 1;
         science_quiz.correctCount = 0;
         science_quiz.answered = 0;
