@@ -924,10 +924,10 @@ public class award_quiz extends AppCompatActivity {
     }
 
     /**
-     * The consent value is not read. The ad request is deferred until this callback, so no banner
+     * The status value is not read. The ad request is deferred until this callback, so no banner
      * is requested before the callback passed to MobileAds.initialize runs.
      */
-    private void onConsentResult(InitializationStatus consent) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         // Load the banner once initialization has completed
         loadBannerAd();
     }
@@ -961,7 +961,7 @@ public class award_quiz extends AppCompatActivity {
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         // The size is set before the view is added to its container and before any load request,
-        // which comes later from onConsentResult.
+        // which comes later from onAdsInitialized.
         AdSize adSize = getAdSize();
 
         // Set the adaptive ad size to the ad view.
@@ -987,7 +987,7 @@ public class award_quiz extends AppCompatActivity {
 
         // The ad listener and ad size are attached above before this call, so the first load
         // result from loadBannerAd always reaches the listener.
-        MobileAds.initialize(this, consent -> onConsentResult(consent));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         questionView = findViewById(R.id.question);
         optionAView = findViewById(R.id.option_a);
@@ -1478,7 +1478,7 @@ public class award_quiz extends AppCompatActivity {
     }
 
     /**
-     * Called only from onConsentResult, after onCreate has sized bannerAdView and added it to
+     * Called only from onAdsInitialized, after onCreate has sized bannerAdView and added it to
      * adContainer.
      */
     private void loadBannerAd() {

@@ -1059,7 +1059,7 @@ public class books_quiz extends AppCompatActivity {
      * This is the callback passed to MobileAds.initialize in onCreate, and the banner is requested only from
      * here. The argument is not used.
      */
-    private void onConsentChecked(InitializationStatus consentInformation) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -1477,7 +1477,7 @@ public class books_quiz extends AppCompatActivity {
         });
         // This has to come after bannerAd is fully set up, because its callback leads to
         // loadBannerAd.
-        MobileAds.initialize(this, this::onConsentChecked);
+        MobileAds.initialize(this, this::onAdsInitialized);
         questionView = findViewById(R.id.question);
         optionAView = findViewById(R.id.option_a);
         optionBView = findViewById(R.id.option_b);

@@ -1960,10 +1960,10 @@ public class culture_quiz extends AppCompatActivity {
         return adSize;
     }
     /**
-     * Callback handed to MobileAds.initialize in onCreate. The consentStatus argument is not read: whatever value
+     * Callback handed to MobileAds.initialize in onCreate. The initializationStatus argument is not read: whatever value
      * arrives, the next step is the same.
      */
-    private void onConsentReady(InitializationStatus consentStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
 
         // This is the only call to loadAd in this class. An ad request is therefore made only when
         // this callback runs, never directly from onCreate.
@@ -2475,7 +2475,7 @@ public class culture_quiz extends AppCompatActivity {
     }
 
     /**
-     * Builds one ad request and hands it to bannerAd. It is called only from onConsentReady, and
+     * Builds one ad request and hands it to bannerAd. It is called only from onAdsInitialized, and
      * relies on bannerAd having been created in onCreate first.
      */
     private void loadAd() {
@@ -2555,9 +2555,9 @@ public class culture_quiz extends AppCompatActivity {
         });
 
         // Called after bannerAd has been created, sized and attached, because the callback passed
-        // here, onConsentReady, goes straight to loadAd and uses bannerAd. If this call is moved
+        // here, onAdsInitialized, goes straight to loadAd and uses bannerAd. If this call is moved
         // above the bannerAd setup, loadAd may run on a null field.
-        MobileAds.initialize(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onAdsInitialized);
         // These lookups come before the animation and text calls below, which need the views to be
         // present.
         questionView = findViewById(R.id.question);

@@ -51,9 +51,9 @@ public class famous_person_quiz extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
-     * consentError is not inspected, so the banner is requested whatever the callback reports.
+     * The status is not inspected, so the banner is requested whatever the callback reports.
      */
-    private void onConsentUpdate(InitializationStatus consentError) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
     /**
@@ -856,8 +856,8 @@ public class famous_person_quiz extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent intent2 = new Intent(famous_person_quiz.this, famous_person_main.class);
-        startActivity(intent2);
+        Intent intent = new Intent(famous_person_quiz.this, famous_person_main.class);
+        startActivity(intent);
         // startActivity returns before the new screen is created, and these resets run before it
         // shows. Without them, the next set would start with the old index, scores and counter.
         famous_person_quiz.currentIndex = 0;
@@ -909,7 +909,7 @@ public class famous_person_quiz extends AppCompatActivity {
         });
         // bannerAdView is loaded only from the callback passed here. Its unit id and size are
         // already set above by the time it can run.
-        MobileAds.initialize(this, consentError -> onConsentUpdate(consentError));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         questionView = findViewById(R.id.question);
         optionAView = findViewById(R.id.option_a);

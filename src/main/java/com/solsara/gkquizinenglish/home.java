@@ -85,16 +85,16 @@ public class home extends AppCompatActivity
      */
     private AdSize buildAdSize() {
         // screen width in dp
-        int density = (int) (getResources().getDisplayMetrics().widthPixels /
+        int adWidth = (int) (getResources().getDisplayMetrics().widthPixels /
                 getResources().getDisplayMetrics().density);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * Runs once ad initialization reports back, so the request goes out only after the SDK is
      * ready. The status argument is not inspected.
      */
-    private void onConsentChecked(InitializationStatus consentStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadAdRequest();
     }
     /**
@@ -483,7 +483,7 @@ public class home extends AppCompatActivity
         });
 
         // Initialize the Mobile Ads SDK, then load the banner
-        MobileAds.initialize(this, this::onConsentChecked);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
 
         // Loaded once and reused by every card's click handler.

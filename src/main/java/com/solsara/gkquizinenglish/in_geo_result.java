@@ -41,12 +41,12 @@ public class in_geo_result extends AppCompatActivity {
      */
     private AdSize buildAdSize() {
         // screen width in dp
-        int density = (int) (getResources().getDisplayMetrics().widthPixels /
+        int adWidth = (int) (getResources().getDisplayMetrics().widthPixels /
                 getResources().getDisplayMetrics().density);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentChecked(InitializationStatus consentStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadAdRequest();
     }
 
@@ -151,7 +151,7 @@ public class in_geo_result extends AppCompatActivity {
         });
 
         // Initialize the Mobile Ads SDK, then load the banner
-        MobileAds.initialize(this, this::onConsentChecked);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         correctAnswerView = findViewById(R.id.correct_answer);
         totalQuestionView = findViewById(R.id.total_question);

@@ -48,7 +48,7 @@ public class india_gk_result extends AppCompatActivity
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         // The view is attached now, but the request waits until SDK initialization calls
-        // onConsentReady.
+        // onAdsInitialized.
         adContainer.addView(bannerAd);
 
         bannerAd.setAdListener(new AdListener()
@@ -71,7 +71,7 @@ public class india_gk_result extends AppCompatActivity
         });
 
         // The banner is requested once the ads SDK has initialized
-        MobileAds.initialize(this, initializationStatus -> onConsentReady(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
         correctText = findViewById(R.id.correct_answer);
         totalText = findViewById(R.id.total_question);
         wrongText = findViewById(R.id.wrong_answer);
@@ -103,7 +103,7 @@ public class india_gk_result extends AppCompatActivity
         }
     }
 
-    private void onConsentReady(InitializationStatus initializationStatus)
+    private void onAdsInitialized(InitializationStatus initializationStatus)
     {
         loadBannerAd();
     }

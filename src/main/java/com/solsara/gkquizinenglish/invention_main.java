@@ -74,14 +74,14 @@ public class invention_main extends AppCompatActivity
         });
 
         // Ads are requested once the ads SDK has initialized
-        MobileAds.initialize(this, initializationStatus -> onConsentReady(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
         QuizListAdapter adapter = new QuizListAdapter(this, titles, numbers);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> onItemClicked(parent, view, position, id));
     }
 
-    private void onConsentReady(InitializationStatus initializationStatus)
+    private void onAdsInitialized(InitializationStatus initializationStatus)
     {
         loadBannerAd();
         // This is the only place in this class that requests an interstitial, so at most one is

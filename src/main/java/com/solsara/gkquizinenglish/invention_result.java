@@ -46,7 +46,7 @@ public class invention_result extends AppCompatActivity {
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
-        // Attached now. The request waits for SDK initialization via onConsentReady.
+        // Attached now. The request waits for SDK initialization via onAdsInitialized.
         adContainer.addView(bannerAd);
 
         bannerAd.setAdListener(new AdListener()
@@ -65,7 +65,7 @@ public class invention_result extends AppCompatActivity {
         });
 
         // The banner is requested once the ads SDK has initialized
-        MobileAds.initialize(this, initializationStatus -> onConsentReady(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         correctText = findViewById(R.id.correct_answer);
         totalText = findViewById(R.id.total_question);
@@ -98,7 +98,7 @@ public class invention_result extends AppCompatActivity {
 
     }
 
-    private void onConsentReady(InitializationStatus initializationStatus)
+    private void onAdsInitialized(InitializationStatus initializationStatus)
     {
         loadBannerAd();
     }

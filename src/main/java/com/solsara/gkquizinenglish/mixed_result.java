@@ -66,7 +66,7 @@ public class mixed_result extends AppCompatActivity
         });
 
         // The banner is requested once the ads SDK has initialized
-        MobileAds.initialize(this, initializationStatus -> onConsentReady(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         correctText = findViewById(R.id.correct_answer);
         totalText = findViewById(R.id.total_question);
@@ -96,7 +96,7 @@ public class mixed_result extends AppCompatActivity
 
     }
 
-    private void onConsentReady(InitializationStatus initializationStatus)
+    private void onAdsInitialized(InitializationStatus initializationStatus)
     {
         loadBannerAd();
     }

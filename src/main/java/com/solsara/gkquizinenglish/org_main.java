@@ -74,7 +74,7 @@ public class org_main extends AppCompatActivity
         });
 
         // Ads are requested once the ads SDK has initialized
-        MobileAds.initialize(this, initializationStatus -> onConsentReady(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         QuizListAdapter adapter = new QuizListAdapter(this, titles, numbers);
         listView = findViewById(R.id.list);
@@ -91,7 +91,7 @@ public class org_main extends AppCompatActivity
         showInterstitialOrStartQuiz();
     }
 
-    private void onConsentReady(InitializationStatus initializationStatus)
+    private void onAdsInitialized(InitializationStatus initializationStatus)
     {
         loadBannerAd();
         // The only interstitial request in this class, so one ad at most per screen creation.

@@ -1087,7 +1087,7 @@ public class politics_quiz extends AppCompatActivity {
     /**
      * The argument is ignored. Whatever arrives, the banner request is made.
      */
-    private void onConsentResult(InitializationStatus consent) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -1640,7 +1640,7 @@ public class politics_quiz extends AppCompatActivity {
 
     // load banner ad
     private void loadBannerAd() {
-        // A new request object is built on each call. The call happens only from onConsentResult.
+        // A new request object is built on each call. The call happens only from onAdsInitialized.
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerAdView.loadAd(adRequest);
     }
@@ -1699,10 +1699,10 @@ public class politics_quiz extends AppCompatActivity {
             }
         });
 
-        // loadBannerAd is reached only through onConsentResult, passed here as a callback.
+        // loadBannerAd is reached only through onAdsInitialized, passed here as a callback.
         // bannerAdView must already be created and added above this line because loadBannerAd uses
         // it.
-        MobileAds.initialize(this, this::onConsentResult);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         // These lookups must run before the setText calls below and before any listener can fire,
         // since every handler reads these fields.
