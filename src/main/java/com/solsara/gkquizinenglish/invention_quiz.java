@@ -647,15 +647,15 @@ public class invention_quiz extends AppCompatActivity {
 
         // The views are looked up after setContentView, because findViewById can only find views
         // in the inflated layout.
-        questionView = (TextView) findViewById(R.id.question);
-        optionA = (TextView) findViewById(R.id.option_a);
-        optionB = (TextView) findViewById(R.id.option_b);
-        optionC = (TextView) findViewById(R.id.option_c);
-        optionD = (TextView) findViewById(R.id.option_d);
-        nextButton = (ImageView) findViewById(R.id.next);
-        shareButton = (ImageView) findViewById(R.id.share);
-        whatsappButton = (ImageView) findViewById(R.id.whatsapp);
-        reportView = (TextView) findViewById(R.id.report);
+        questionView = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+        reportView = findViewById(R.id.report);
         slideLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         slideRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
@@ -664,7 +664,7 @@ public class invention_quiz extends AppCompatActivity {
         optionC.startAnimation(slideLeftAnim);
         optionD.startAnimation(slideRightAnim);
         questionView.startAnimation(bounceAnim);
-        counterView = (TextView) findViewById(R.id.counter);
+        counterView = findViewById(R.id.counter);
         counterView.setText(totalQuestions + "/10");
 
         // The click handlers are registered before any text is set. Every handler reads
@@ -739,7 +739,7 @@ public class invention_quiz extends AppCompatActivity {
                 // position within the set plus one.
                 questionIndex += 1;
                 totalQuestions += 1;
-                counterView = (TextView) findViewById(R.id.counter);
+                counterView = findViewById(R.id.counter);
                 // The counter shows the 1-based position within the set of ten. For example, the
                 // third question of any set shows "3/10".
                 counterView.setText(totalQuestions + "/10");

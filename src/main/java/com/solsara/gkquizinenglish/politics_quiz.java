@@ -1104,7 +1104,7 @@ public class politics_quiz extends AppCompatActivity {
             questionNumber = questionNumber + 1;
             // The counter view is looked up again on each advance. The result is the same view
             // onCreate stores.
-            counterText = (TextView) this.findViewById(R.id.counter);
+            counterText = this.findViewById(R.id.counter);
             // The counter shows the 1-based position within the set, for example "2/10" after the
             // first advance. The fixed 10 matches the set size used for lastIndex = start + 9.
             // questionNumber is only set back to 1 in onBackPressed.
@@ -1706,16 +1706,16 @@ public class politics_quiz extends AppCompatActivity {
 
         // These lookups must run before the setText calls below and before any listener can fire,
         // since every handler reads these fields.
-        questionText = (TextView) findViewById(R.id.question);
-        optionA = (TextView) findViewById(R.id.option_a);
-        optionB = (TextView) findViewById(R.id.option_b);
-        optionC = (TextView) findViewById(R.id.option_c);
-        optionD = (TextView) findViewById(R.id.option_d);
+        questionText = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
 
-        nextButton = (ImageView) findViewById(R.id.next);
-        shareButton = (ImageView) findViewById(R.id.share);
-        whatsappButton = (ImageView) findViewById(R.id.whatsapp);
-        reportText = (TextView) findViewById(R.id.report);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+        reportText = findViewById(R.id.report);
 
         // Loaded once per activity and shared. The option pairs use opposite slide directions.
         translateLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
