@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -166,7 +167,7 @@ public class culture_main extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         // 1024 is the value of WindowManager.LayoutParams.FLAG_FULLSCREEN, the constant the result
         // screens use by name.
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         final FrameLayout adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
         bannerAd = new AdView(this);

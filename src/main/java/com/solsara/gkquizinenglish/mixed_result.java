@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,7 +38,7 @@ public class mixed_result extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
         // Fullscreen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = findViewById(R.id.adView);
         // Starts hidden. Only a successful banner load makes it visible.
@@ -108,12 +109,12 @@ public class mixed_result extends AppCompatActivity
     private void shareResult(View v)
     {
         Toast.makeText(getApplicationContext(), "Sharing " + "Result", Toast.LENGTH_SHORT).show();
-        Intent sharingIntent = new Intent("android.intent.action.SEND");
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         String shareBody = "" + getString(R.string.weblink);
         String shareSub = "" + getString(R.string.app_name);
-        sharingIntent.putExtra("android.intent.extra.SUBJECT", shareSub);
-        sharingIntent.putExtra("android.intent.extra.TEXT", getString(R.string.app_name) + " Result" + "\n\n" + correctText.getText() + "/" + totalText.getText() + "\n\n" + shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result" + "\n\n" + correctText.getText() + "/" + totalText.getText() + "\n\n" + shareBody);
         startActivity(Intent.createChooser(sharingIntent, "Share It..:--"));
     }
 

@@ -114,15 +114,15 @@ public class org_result extends AppCompatActivity {
 
     private void shareResult(View v) {
         Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
-        Intent in = new Intent("android.intent.action.SEND");
+        Intent in = new Intent(Intent.ACTION_SEND);
         in.setType("text/plain");
-        in.putExtra("android.intent.extra.SUBJECT", "" + getString(R.string.app_name));
+        in.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
 
         String shareBody = getString(R.string.weblink);
 
         // The score comes from the TextViews, so it matches the screen. For example, "7/10" sits
         // between the app name line and the link.
-        in.putExtra("android.intent.extra.TEXT", getString(R.string.app_name) + " Result\n\n" + correct.getText() + "/" + total.getText() + "\n\n" + shareBody);
+        in.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result\n\n" + correct.getText() + "/" + total.getText() + "\n\n" + shareBody);
         startActivity(Intent.createChooser(in, "Share It..:--"));
     }
 

@@ -1562,7 +1562,7 @@ public class politics_quiz extends AppCompatActivity {
      * carries the set title, the question, the four options and the keyed letter.
      */
     private void sendReportByEmail(View view) {
-        Intent emailIntent = new Intent("android.intent.action.SEND");
+        Intent emailIntent = new Intent(Intent.ACTION_SEND);
         // The message/rfc822 type asks for apps that handle email-style messages, as opposed to
         // plain text sharing.
         emailIntent.setType("message/rfc822");
@@ -1571,7 +1571,7 @@ public class politics_quiz extends AppCompatActivity {
         // The recipient comes from a string resource and goes in an array because EXTRA_EMAIL
         // takes a String array.
         String[] recipients = new String[]{"" + emailAddress};
-        emailIntent.putExtra("android.intent.extra.EMAIL", recipients);
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, recipients);
         
         // Built from the views' current text plus the key at currentIndex. The key and the text on
         // screen refer to the same question because both follow currentIndex.
@@ -1583,14 +1583,14 @@ public class politics_quiz extends AppCompatActivity {
                 "\nAns:- " + answerLetters[currentIndex];
 
         String appName = getString(R.string.app_name);
-        emailIntent.putExtra("android.intent.extra.SUBJECT", "" + appName);
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "" + appName);
 
         // The title is looked up with politics_main.selectedIndex, the same index that chose the
         // set in onCreate, so it names the set being reported.
         String header = " "+politics_main.quizTitles[politics_main.selectedIndex]+"\n";
         String body = email;
         String footer = "\n\nExplain About Error:\n";
-        emailIntent.putExtra("android.intent.extra.TEXT", header + body + footer);
+        emailIntent.putExtra(Intent.EXTRA_TEXT, header + body + footer);
 
         // createChooser lets the user pick the sending app on every report, with no app remembered
         // as the default.
@@ -1602,17 +1602,17 @@ public class politics_quiz extends AppCompatActivity {
      * does not include the answer letter.
      */
     private void shareQuiz(View view) {
-        Intent shareIntent = new Intent("android.intent.action.SEND");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         String resourceText = this.getString(R.string.app_name);
-        shareIntent.putExtra("android.intent.extra.SUBJECT", "" + resourceText);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + resourceText);
         // resourceText is reused: it first holds the subject, then the link text appended after
         // the question.
         resourceText = this.getString(R.string.weblink);
 
         String quizText;
         quizText = this.questionText.getText().toString() + "\n[A] " + this.optionA.getText().toString() + "\n[B] " + this.optionB.getText().toString() + "\n[C] " + this.optionC.getText().toString() + "\n[D] " + this.optionD.getText().toString();
-        shareIntent.putExtra("android.intent.extra.TEXT", quizText + "\n\n" + resourceText);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, quizText + "\n\n" + resourceText);
         this.startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
 
@@ -1621,12 +1621,12 @@ public class politics_quiz extends AppCompatActivity {
      * chooser.
      */
     private void shareViaWhatsapp(View view) {
-        Intent whatsappIntent = new Intent("android.intent.action.SEND");
+        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
         // With the package fixed, the intent resolves only to that app. If it is not installed,
         // startActivity throws ActivityNotFoundException.
         whatsappIntent.setPackage("com.whatsapp");
-        whatsappIntent.putExtra("android.intent.extra.TEXT", this.questionText.getText().toString() + "\n[A] " + this.optionA.getText().toString() + "\n[B] " + this.optionB.getText().toString() + "\n[C] " + this.optionC.getText().toString() + "\n[D] " + this.optionD.getText().toString() + "\n\n" + this.getString(R.string.weblink));
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, this.questionText.getText().toString() + "\n[A] " + this.optionA.getText().toString() + "\n[B] " + this.optionB.getText().toString() + "\n[C] " + this.optionC.getText().toString() + "\n[D] " + this.optionD.getText().toString() + "\n\n" + this.getString(R.string.weblink));
 
         // Catching that exception turns a missing app into a short toast, so the screen keeps
         // running.

@@ -118,15 +118,15 @@ public class politics_result extends AppCompatActivity {
     // Share Result
     private void shareResult(View v) {
         Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
-        Intent in = new Intent("android.intent.action.SEND");
+        Intent in = new Intent(Intent.ACTION_SEND);
         in.setType("text/plain");
-        in.putExtra("android.intent.extra.SUBJECT", "" + getString(R.string.app_name));
+        in.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
 
         String shareBody = getString(R.string.weblink);
 
         // Uses the displayed texts, so the shared score equals the screen. For example, "8/10"
         // plus the link after a blank line.
-        in.putExtra("android.intent.extra.TEXT", getString(R.string.app_name) + " Result\n\n" + correct.getText() + "/" + total.getText() + "\n\n" + shareBody);
+        in.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result\n\n" + correct.getText() + "/" + total.getText() + "\n\n" + shareBody);
         startActivity(Intent.createChooser(in, "Share It..:--"));
     }
 

@@ -115,13 +115,13 @@ public class science_result extends AppCompatActivity {
     // Share Result
     private void shareResult(View v) {
         Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
-        Intent in = new Intent("android.intent.action.SEND");
+        Intent in = new Intent(Intent.ACTION_SEND);
         in.setType("text/plain");
-        in.putExtra("android.intent.extra.SUBJECT", "" + getString(R.string.app_name));
+        in.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         String shareBody = getString(R.string.weblink);
         // Built from the shown TextViews. For example, correct 6 and total 10 share as "6/10"
         // followed by the link.
-        in.putExtra("android.intent.extra.TEXT", getString(R.string.app_name) + " Result\n\n" + correct.getText() + "/" + total.getText() + "\n\n" + shareBody);
+        in.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result\n\n" + correct.getText() + "/" + total.getText() + "\n\n" + shareBody);
         startActivity(Intent.createChooser(in, "Share It..:--"));
     }
 
