@@ -1110,13 +1110,10 @@ public class award_quiz extends AppCompatActivity {
         // match counts as correct. Any other key counts as wrong, paints the tapped option with
         // the wrong drawable and the keyed option with the correct drawable, so the right answer
         // is always revealed.
-        String ch;
-        ch = answers[questionIndex];
-        TextView associatedText;
         // The key must be one of the lower-case strings "a", "b", "c" or "d". Any other value,
         // including an upper-case letter, matches no case, so the tap neither scores nor
         // highlights anything.
-        switch (ch) {
+        switch (answers[questionIndex]) {
             case "a":             //if option A is correct
                 // The answered flag makes each question score exactly once. Disabling all four
                 // options stops further taps through the views. The toast and highlight below sit
@@ -1131,8 +1128,7 @@ public class award_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
-                associatedText = optionAView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionAView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1147,8 +1143,7 @@ public class award_quiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionAView.setBackgroundResource(R.drawable.wrong);
-                associatedText = optionBView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionBView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1163,8 +1158,7 @@ public class award_quiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionAView.setBackgroundResource(R.drawable.wrong);
-                associatedText = optionCView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionCView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1179,8 +1173,7 @@ public class award_quiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionAView.setBackgroundResource(R.drawable.wrong);
-                associatedText = optionDView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionDView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1189,11 +1182,8 @@ public class award_quiz extends AppCompatActivity {
 
     // Function for Option B
     private void onOptionBClick(View view) {
-        String cb;
-        cb = answers[questionIndex];
-        TextView associatedText;
         // Same scheme as onOptionAClick, with B as the tapped option.
-        switch (cb) {
+        switch (answers[questionIndex]) {
             case "a":             //if option A is correct
                 if (answered == 0) {
                     answered = 1;
@@ -1205,8 +1195,7 @@ public class award_quiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionBView.setBackgroundResource(R.drawable.wrong);
-                associatedText = optionAView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionAView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1220,8 +1209,7 @@ public class award_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
-                associatedText = optionBView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionBView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1236,8 +1224,7 @@ public class award_quiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionBView.setBackgroundResource(R.drawable.wrong);
-                associatedText = optionCView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionCView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1252,8 +1239,7 @@ public class award_quiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionBView.setBackgroundResource(R.drawable.wrong);
-                associatedText = optionDView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionDView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1262,11 +1248,8 @@ public class award_quiz extends AppCompatActivity {
 
     // Function for Option C
     private void onOptionCClick(View view) {
-        String cc;
-        cc = answers[questionIndex];
-        TextView associatedText;
         // Same scheme as onOptionAClick, with C as the tapped option.
-        switch (cc) {
+        switch (answers[questionIndex]) {
             case "a":             //if option A is correct
                 if (answered == 0) {
                     answered = 1;
@@ -1278,8 +1261,7 @@ public class award_quiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionCView.setBackgroundResource(R.drawable.wrong);
-                associatedText = optionAView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionAView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1294,8 +1276,7 @@ public class award_quiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionCView.setBackgroundResource(R.drawable.wrong);
-                associatedText = optionBView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionBView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1309,8 +1290,7 @@ public class award_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
-                associatedText = optionCView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionCView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1325,8 +1305,7 @@ public class award_quiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionCView.setBackgroundResource(R.drawable.wrong);
-                associatedText = optionDView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionDView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1335,11 +1314,8 @@ public class award_quiz extends AppCompatActivity {
 
     // Function for Option D
     private void onOptionDClick(View view) {
-        String cd;
-        cd = answers[questionIndex];
-        TextView associatedText;
         // Same scheme as onOptionAClick, with D as the tapped option.
-        switch (cd) {
+        switch (answers[questionIndex]) {
             case "a":             //if option A is correct
                 if (answered == 0) {
                     answered = 1;
@@ -1351,8 +1327,7 @@ public class award_quiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionDView.setBackgroundResource(R.drawable.wrong);
-                associatedText = optionAView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionAView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1367,8 +1342,7 @@ public class award_quiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionDView.setBackgroundResource(R.drawable.wrong);
-                associatedText = optionBView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionBView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1383,8 +1357,7 @@ public class award_quiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionDView.setBackgroundResource(R.drawable.wrong);
-                associatedText = optionCView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionCView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
@@ -1398,8 +1371,7 @@ public class award_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
-                associatedText = optionDView;
-                associatedText.setBackgroundResource(R.drawable.correct);
+                optionDView.setBackgroundResource(R.drawable.correct);
 
                 break;
 
