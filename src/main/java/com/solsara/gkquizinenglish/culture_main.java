@@ -165,8 +165,6 @@ public class culture_main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        // 1024 is the value of WindowManager.LayoutParams.FLAG_FULLSCREEN, the constant the result
-        // screens use by name.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         final FrameLayout adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
