@@ -194,14 +194,13 @@ public class books_main extends AppCompatActivity {
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
-        books_main activity=this;
-        MobileAds.initialize(this, activity::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         QuizListAdapter adapter=new QuizListAdapter(this, levelNames, quizNumbers);
         quizList=findViewById(R.id.list);
         quizList.setAdapter(adapter);
         quizList.setOnItemClickListener((parent, view, position, id) -> {
-            activity.onQuizSelected(parent, view, position, id );
+            onQuizSelected(parent, view, position, id );
         });
 
     }

@@ -194,14 +194,13 @@ public class constitution_main extends AppCompatActivity {
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
-        constitution_main activity=this;
-        MobileAds.initialize(this, activity::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         QuizListAdapter adapter=new QuizListAdapter(this, quizTitles, quizNumbers);
         quizList=findViewById(R.id.list);
         quizList.setAdapter(adapter);
         quizList.setOnItemClickListener((parent, view, position, id) -> {
-            activity.onQuizSelected(parent, view, position, id );
+            onQuizSelected(parent, view, position, id );
         });
 
     }

@@ -133,9 +133,8 @@ public class constitution_result extends AppCompatActivity {
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
-        constitution_result activity=this;
         // Banner loading waits for this callback instead of starting here.
-        MobileAds.initialize(this, activity::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
 
         correctAnswerText=findViewById(R.id.correct_answer);
@@ -151,9 +150,9 @@ public class constitution_result extends AppCompatActivity {
         homeButton=findViewById(R.id.home);
         tryAgainButton=findViewById(R.id.try_again);
 
-        shareButton.setOnClickListener(activity::shareResult);
-        homeButton.setOnClickListener(activity::goHome);
-        tryAgainButton.setOnClickListener(activity::tryAgain);
+        shareButton.setOnClickListener(this::shareResult);
+        homeButton.setOnClickListener(this::goHome);
+        tryAgainButton.setOnClickListener(this::tryAgain);
 
         // The background is chosen by correct answers: 8 or more, 6 to 7, or fewer than 6 each get
         // a different image.

@@ -138,8 +138,7 @@ public class culture_result extends AppCompatActivity {
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
-        culture_result activity=this;
-        MobileAds.initialize(this, activity::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
 
         correctAnswerText=findViewById(R.id.correct_answer);
@@ -156,9 +155,9 @@ public class culture_result extends AppCompatActivity {
         tryAgainButton=findViewById(R.id.try_again);
 
 
-        shareButton.setOnClickListener(activity::shareResult);
-        homeButton.setOnClickListener(activity::goHome);
-        tryAgainButton.setOnClickListener(activity::tryAgain);
+        shareButton.setOnClickListener(this::shareResult);
+        homeButton.setOnClickListener(this::goHome);
+        tryAgainButton.setOnClickListener(this::tryAgain);
 
         // Correct answers choose the background: 8 or more, 6 to 7, or fewer than 6.
         if(culture_quiz.correctCount >= 8)

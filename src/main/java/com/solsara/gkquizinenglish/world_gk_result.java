@@ -141,9 +141,8 @@ public class world_gk_result extends AppCompatActivity {
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
-        world_gk_result activity=this;
         // The banner loads only from this callback, after the listener is attached.
-        MobileAds.initialize(this, activity::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         correctAnswerText=findViewById(R.id.correct_answer);
         totalQuestionText=findViewById(R.id.total_question);
@@ -157,9 +156,9 @@ public class world_gk_result extends AppCompatActivity {
         homeButton=findViewById(R.id.home);
         tryAgainButton=findViewById(R.id.try_again);
 
-        shareButton.setOnClickListener(activity::shareResult);
-        homeButton.setOnClickListener(activity::goHome);
-        tryAgainButton.setOnClickListener(activity::tryAgain);
+        shareButton.setOnClickListener(this::shareResult);
+        homeButton.setOnClickListener(this::goHome);
+        tryAgainButton.setOnClickListener(this::tryAgain);
 
         // Correct answers pick the background: 8 or more, 6 to 7, or fewer than 6.
         if(world_gk_quiz.correctCount >= 8)
