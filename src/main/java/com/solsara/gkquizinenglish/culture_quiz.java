@@ -2430,7 +2430,7 @@ public class culture_quiz extends AppCompatActivity {
         i.setType("text/plain");
         i.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // A string resource appended after a blank line below the question text.
-        String sAux = getString(R.string.weblink);
+        String webLink = getString(R.string.weblink);
         // As in the report, the text is read from the views, so it matches what is on screen,
         // including any pending animation state of the texts.
         String text = questionView.getText() + "\n" +
@@ -2439,7 +2439,7 @@ public class culture_quiz extends AppCompatActivity {
                 "[C] " + optionCView.getText() + "\n" +
                 "[D] " + optionDView.getText();
         // The blank line separates the question block from the appended string.
-        i.putExtra(Intent.EXTRA_TEXT, text+"\n\n"+sAux);
+        i.putExtra(Intent.EXTRA_TEXT, text+"\n\n"+webLink);
         startActivity(Intent.createChooser(i, "Share It :--"));
     }
 
@@ -2548,7 +2548,7 @@ public class culture_quiz extends AppCompatActivity {
             // This override only logs and hides the container again, which matters when an earlier
             // success had made it visible.
             @Override
-            public void onAdFailedToLoad(LoadAdError i) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE); // hide if failed
             }

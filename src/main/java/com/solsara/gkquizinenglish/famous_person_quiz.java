@@ -32,7 +32,7 @@ public class famous_person_quiz extends AppCompatActivity {
 
     TextView questionView, optionAView, optionBView, optionCView, optionDView, reportView, counterView;
     ImageView nextButton, shareButton, whatsappButton;
-    Animation topToDownMoveTwo, downToTopMoveTwo, animFadein;
+    Animation slideLeftAnim, slideRightAnim, bounceAnim;
     private FrameLayout adContainer;
     private AdView bannerAdView;
     /**
@@ -922,18 +922,18 @@ public class famous_person_quiz extends AppCompatActivity {
         reportView = findViewById(R.id.report);
 
         // A and C share one Animation object and B and D share the other, so each pair moves
-        // together. The resource names are used as they stand, whatever the field names suggest.
-        topToDownMoveTwo = AnimationUtils.loadAnimation(this,R.anim.translate_left_two_right);
-        downToTopMoveTwo = AnimationUtils.loadAnimation(this,R.anim.translate_right_to_left);
-        animFadein = AnimationUtils.loadAnimation(this,R.anim.bounce);
+        // together.
+        slideLeftAnim = AnimationUtils.loadAnimation(this,R.anim.translate_left_two_right);
+        slideRightAnim = AnimationUtils.loadAnimation(this,R.anim.translate_right_to_left);
+        bounceAnim = AnimationUtils.loadAnimation(this,R.anim.bounce);
 
-        optionAView.startAnimation(topToDownMoveTwo);
-        optionBView.startAnimation(downToTopMoveTwo);
-        optionCView.startAnimation(topToDownMoveTwo);
-        optionDView.startAnimation(downToTopMoveTwo);
-        // The same five animations are replayed on every Next so each question enters the same
+        optionAView.startAnimation(slideLeftAnim);
+        optionBView.startAnimation(slideRightAnim);
+        optionCView.startAnimation(slideLeftAnim);
+        optionDView.startAnimation(slideRightAnim);
+        // The same animations are replayed on every Next so each question enters the same
         // way.
-        questionView.startAnimation(animFadein);
+        questionView.startAnimation(bounceAnim);
         counterView = findViewById(R.id.counter);
         counterView.setText(famous_person_quiz.displayNumber + "/10");
         nextButton.setOnClickListener(this::onNextClick);
@@ -1008,11 +1008,11 @@ public class famous_person_quiz extends AppCompatActivity {
                 // Clearing the flag lets the next question take exactly one scored answer.
                 answered = 0;
 
-                optionAView.startAnimation(topToDownMoveTwo);
-                optionBView.startAnimation(downToTopMoveTwo);
-                optionCView.startAnimation(topToDownMoveTwo);
-                optionDView.startAnimation(downToTopMoveTwo);
-                questionView.startAnimation(animFadein);
+                optionAView.startAnimation(slideLeftAnim);
+                optionBView.startAnimation(slideRightAnim);
+                optionCView.startAnimation(slideLeftAnim);
+                optionDView.startAnimation(slideRightAnim);
+                questionView.startAnimation(bounceAnim);
             }
         }
 
@@ -1304,11 +1304,11 @@ public class famous_person_quiz extends AppCompatActivity {
         Intent share = new Intent(android.content.Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
-        String URl = getString(R.string.weblink);
+        String webLink = getString(R.string.weblink);
         // The answer letter is left out of the shared text, unlike the report mail.
         String message = questionView.getText() + "\n" + "[A] " + optionAView.getText() + "\n" + "[B] " + optionBView.getText()
                 + "\n" + "[C] " + optionCView.getText()+ "\n" + "[D] " + optionDView.getText();
-        share.putExtra(Intent.EXTRA_TEXT, message + "\n\n" + URl);
+        share.putExtra(Intent.EXTRA_TEXT, message + "\n\n" + webLink);
         startActivity(Intent.createChooser(share, "Share It :--"));
     }
 

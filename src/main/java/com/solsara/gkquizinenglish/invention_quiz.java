@@ -1030,11 +1030,11 @@ public class invention_quiz extends AppCompatActivity {
         sendEmail.putExtra(Intent.EXTRA_EMAIL, new String[]{"" + getString(R.string.email)});
         // The report quotes the text currently on screen along with the stored answer letter for
         // questionIndex. The recipient sees exactly what was shown and what was marked as correct.
-        String errCheck = questionView.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "\n" + "Ans:- " + answers[questionIndex];
+        String reportText = questionView.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "\n" + "Ans:- " + answers[questionIndex];
         sendEmail.putExtra(Intent.EXTRA_SUBJECT, "" + (getString(R.string.app_name)));
         // The set title is looked up with the raw set number, not the set's first question index.
         // For example, set 3 reads titles[3] while the question came from index 30 or higher.
-        sendEmail.putExtra(Intent.EXTRA_TEXT, " " + invention_main.titles[invention_main.selectedIndex] + "\n" + errCheck + "\n\n" + "Explain About Error:" + "\n");
+        sendEmail.putExtra(Intent.EXTRA_TEXT, " " + invention_main.titles[invention_main.selectedIndex] + "\n" + reportText + "\n\n" + "Explain About Error:" + "\n");
         startActivity(Intent.createChooser(sendEmail, "Choose an Email client :"));
     }
     /**

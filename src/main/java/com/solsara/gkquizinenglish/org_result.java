@@ -153,8 +153,8 @@ public class org_result extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        AdRequest ad = new AdRequest.Builder().build();
-        mAdView.loadAd(ad);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
     @Override

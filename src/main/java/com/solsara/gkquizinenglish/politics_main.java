@@ -127,8 +127,8 @@ public class politics_main extends AppCompatActivity {
 
     // Load Banner Ads
     private void loadBannerAd() {
-        AdRequest ad = new AdRequest.Builder().build();
-        bannerAd.loadAd(ad);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     @Override

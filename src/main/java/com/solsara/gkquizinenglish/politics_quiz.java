@@ -1575,7 +1575,7 @@ public class politics_quiz extends AppCompatActivity {
         
         // Built from the views' current text plus the key at currentIndex. The key and the text on
         // screen refer to the same question because both follow currentIndex.
-        String email = questionText.getText().toString() +
+        String reportText = questionText.getText().toString() +
                 "\n[A] " + optionA.getText().toString() +
                 "\n[B] " + optionB.getText().toString() +
                 "\n[C] " + optionC.getText().toString() +
@@ -1588,9 +1588,8 @@ public class politics_quiz extends AppCompatActivity {
         // The title is looked up with politics_main.selectedIndex, the same index that chose the
         // set in onCreate, so it names the set being reported.
         String header = " "+politics_main.quizTitles[politics_main.selectedIndex]+"\n";
-        String body = email;
         String footer = "\n\nExplain About Error:\n";
-        emailIntent.putExtra(Intent.EXTRA_TEXT, header + body + footer);
+        emailIntent.putExtra(Intent.EXTRA_TEXT, header + reportText + footer);
 
         // createChooser lets the user pick the sending app on every report, with no app remembered
         // as the default.
@@ -1604,15 +1603,11 @@ public class politics_quiz extends AppCompatActivity {
     private void shareQuiz(View view) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String resourceText = this.getString(R.string.app_name);
-        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + resourceText);
-        // resourceText is reused: it first holds the subject, then the link text appended after
-        // the question.
-        resourceText = this.getString(R.string.weblink);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + this.getString(R.string.app_name));
+        String webLink = this.getString(R.string.weblink);
 
-        String quizText;
-        quizText = this.questionText.getText().toString() + "\n[A] " + this.optionA.getText().toString() + "\n[B] " + this.optionB.getText().toString() + "\n[C] " + this.optionC.getText().toString() + "\n[D] " + this.optionD.getText().toString();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, quizText + "\n\n" + resourceText);
+        String quizText = this.questionText.getText().toString() + "\n[A] " + this.optionA.getText().toString() + "\n[B] " + this.optionB.getText().toString() + "\n[C] " + this.optionC.getText().toString() + "\n[D] " + this.optionD.getText().toString();
+        shareIntent.putExtra(Intent.EXTRA_TEXT, quizText + "\n\n" + webLink);
         this.startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
 

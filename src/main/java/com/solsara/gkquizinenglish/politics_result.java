@@ -158,8 +158,8 @@ public class politics_result extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        AdRequest ad = new AdRequest.Builder().build();
-        mAdView.loadAd(ad);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
     @Override

@@ -154,8 +154,8 @@ public class science_result extends AppCompatActivity {
 
     // Load Ad
     private void loadBannerAd() {
-        AdRequest ad = new AdRequest.Builder().build();
-        mAdView.loadAd(ad);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
     @Override
