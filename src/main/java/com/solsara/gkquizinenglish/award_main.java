@@ -138,7 +138,7 @@ public class award_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.award_quiz.class);
+            Intent i = new Intent(getApplicationContext(), award_quiz.class);
             startActivity(i);
         }
 

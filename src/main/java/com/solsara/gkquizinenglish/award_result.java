@@ -71,7 +71,7 @@ public class award_result extends AppCompatActivity {
         award_quiz.wrong=0;
         award_quiz.answered=0;
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.award_main.class));
+        startActivity(new Intent(getApplicationContext(), award_main.class));
         finish();
     }
 
@@ -86,7 +86,7 @@ public class award_result extends AppCompatActivity {
         award_quiz.answered=0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.award_quiz.class));
+        startActivity(new Intent(getApplicationContext(), award_quiz.class));
     }
 
 
@@ -108,7 +108,7 @@ public class award_result extends AppCompatActivity {
         award_quiz.answered = 0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.award_main.class));
+        startActivity(new Intent(getApplicationContext(), award_main.class));
         finish();
     }
 

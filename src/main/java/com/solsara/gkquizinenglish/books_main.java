@@ -138,7 +138,7 @@ public class books_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.books_quiz.class);
+            Intent i = new Intent(getApplicationContext(), books_quiz.class);
             startActivity(i);
         }
 

@@ -71,7 +71,7 @@ public class books_result extends AppCompatActivity {
         books_quiz.wrongCount=0;
         books_quiz.answered=0;
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.books_main.class));
+        startActivity(new Intent(getApplicationContext(), books_main.class));
         finish();
     }
 
@@ -86,7 +86,7 @@ public class books_result extends AppCompatActivity {
         books_quiz.answered=0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.books_quiz.class));
+        startActivity(new Intent(getApplicationContext(), books_quiz.class));
     }
 
 
@@ -108,7 +108,7 @@ public class books_result extends AppCompatActivity {
         books_quiz.answered = 0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.books_main.class));
+        startActivity(new Intent(getApplicationContext(), books_main.class));
         finish();
     }
 

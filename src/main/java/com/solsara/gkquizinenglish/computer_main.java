@@ -138,7 +138,7 @@ public class computer_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.computer_quiz.class);
+            Intent i = new Intent(getApplicationContext(), computer_quiz.class);
             startActivity(i);
         }
 

@@ -71,7 +71,7 @@ public class computer_result extends AppCompatActivity {
         computer_quiz.wrongCount=0;
         computer_quiz.answered=0;
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.computer_main.class));
+        startActivity(new Intent(getApplicationContext(), computer_main.class));
         finish();
     }
 
@@ -86,7 +86,7 @@ public class computer_result extends AppCompatActivity {
         computer_quiz.answered=0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.computer_quiz.class));
+        startActivity(new Intent(getApplicationContext(), computer_quiz.class));
     }
 
 
@@ -108,7 +108,7 @@ public class computer_result extends AppCompatActivity {
         computer_quiz.answered = 0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.computer_main.class));
+        startActivity(new Intent(getApplicationContext(), computer_main.class));
         finish();
     }
 

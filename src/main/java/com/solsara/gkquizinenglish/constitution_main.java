@@ -138,7 +138,7 @@ public class constitution_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.constitution_quiz.class);
+            Intent i = new Intent(getApplicationContext(), constitution_quiz.class);
             startActivity(i);
         }
 

@@ -73,7 +73,7 @@ public class constitution_result extends AppCompatActivity {
         constitution_quiz.totalQuestions=1;
         constitution_quiz.wrongCount=0;
         constitution_quiz.answered=0;
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.constitution_main.class));
+        startActivity(new Intent(getApplicationContext(), constitution_main.class));
         finish();
     }
     /**
@@ -85,7 +85,7 @@ public class constitution_result extends AppCompatActivity {
         constitution_quiz.totalQuestions=1;
         constitution_quiz.wrongCount=0;
         constitution_quiz.answered=0;
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.constitution_quiz.class));
+        startActivity(new Intent(getApplicationContext(), constitution_quiz.class));
     }
     private void loadBannerAd() {
         // Build a request and load the banner.
@@ -102,7 +102,7 @@ public class constitution_result extends AppCompatActivity {
         constitution_quiz.totalQuestions = 1;
         constitution_quiz.correctCount = 0;
         constitution_quiz.answered = 0;
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.constitution_main.class));
+        startActivity(new Intent(getApplicationContext(), constitution_main.class));
         finish();
     }
     @SuppressLint("SetTextI18n")

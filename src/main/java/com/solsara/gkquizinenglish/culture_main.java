@@ -133,7 +133,7 @@ public class culture_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.culture_quiz.class);
+            Intent i = new Intent(getApplicationContext(), culture_quiz.class);
             startActivity(i);
         }
 

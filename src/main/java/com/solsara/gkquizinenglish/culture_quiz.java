@@ -2523,9 +2523,9 @@ public class culture_quiz extends AppCompatActivity {
 
         // Kept hidden until the success override in the listener below makes it visible.
         adContainer = findViewById(R.id.adView);
-        adContainer.setVisibility(View.GONE); // ✅ hide until ad loads successfully
+        adContainer.setVisibility(View.GONE); // hide until ad loads successfully
 
-        // ✅ Initialize banner
+        // Initialize banner
         bannerAd = new AdView(this);
         // The ad unit id and size are set before the view is added to the container and before any
         // request can be made through loadAd.
@@ -2533,16 +2533,16 @@ public class culture_quiz extends AppCompatActivity {
         // Uses the width in density-independent units from getAdSize at the moment onCreate runs.
         bannerAd.setAdSize(getAdSize());
 
-        // ✅ Add ad view
+        // Add ad view
         adContainer.addView(bannerAd);
 
-        // ✅ Listen to ad load
+        // Listen to ad load
         bannerAd.setAdListener(new AdListener() {
             // This override only logs and makes the container visible.
             @Override
             public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
-                adContainer.setVisibility(View.VISIBLE); // ✅ show only when ad loads
+                adContainer.setVisibility(View.VISIBLE); // show only when ad loads
             }
 
             // This override only logs and hides the container again, which matters when an earlier

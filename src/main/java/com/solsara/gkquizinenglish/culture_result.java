@@ -72,7 +72,7 @@ public class culture_result extends AppCompatActivity {
         culture_quiz.wrongCount=0;
         culture_quiz.answered=0;
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.culture_main.class));
+        startActivity(new Intent(getApplicationContext(), culture_main.class));
         finish();
     }
 
@@ -86,7 +86,7 @@ public class culture_result extends AppCompatActivity {
         culture_quiz.wrongCount=0;
         culture_quiz.answered=0;
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.culture_quiz.class));
+        startActivity(new Intent(getApplicationContext(), culture_quiz.class));
     }
 
     private void loadBannerAd() {
@@ -105,7 +105,7 @@ public class culture_result extends AppCompatActivity {
         culture_quiz.questionNumber = 1;
         culture_quiz.correctCount = 0;
         culture_quiz.answered = 0;
-        Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.culture_main.class);
+        Intent i = new Intent(getApplicationContext(), culture_main.class);
         startActivity(i);
         finish();
     }

@@ -138,7 +138,7 @@ public class day_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.day_quiz.class);
+            Intent i = new Intent(getApplicationContext(), day_quiz.class);
             startActivity(i);
         }
 

@@ -1188,7 +1188,7 @@ public class day_quiz extends AppCompatActivity {
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
         String webLinkText = getString(R.string.weblink);
         String shareText = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
-        sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText + "\n\n" + webLinkText);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shareText + "\n\n" + webLinkText);
         startActivity(Intent.createChooser(sendIntent, "Share It :--"));
     }
 

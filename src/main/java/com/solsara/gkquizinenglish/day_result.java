@@ -71,7 +71,7 @@ public class day_result extends AppCompatActivity {
         day_quiz.wrongCount=0;
         day_quiz.answered=0;
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.day_main.class));
+        startActivity(new Intent(getApplicationContext(), day_main.class));
         finish();
     }
 
@@ -86,7 +86,7 @@ public class day_result extends AppCompatActivity {
         day_quiz.answered=0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.day_quiz.class));
+        startActivity(new Intent(getApplicationContext(), day_quiz.class));
     }
 
 
@@ -108,7 +108,7 @@ public class day_result extends AppCompatActivity {
         day_quiz.answered = 0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.day_main.class));
+        startActivity(new Intent(getApplicationContext(), day_main.class));
         finish();
     }
 

@@ -138,7 +138,7 @@ public class economy_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.economy_quiz.class);
+            Intent i = new Intent(getApplicationContext(), economy_quiz.class);
             startActivity(i);
         }
 

@@ -58,14 +58,14 @@ public class economy_result extends AppCompatActivity {
     private void shareResult(View view) {
 
         Toast.makeText(this.getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
-        Intent generatedIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent generatedIntent = new Intent(Intent.ACTION_SEND);
         generatedIntent.setType("text/plain");
         String shareBody = "" + getString(R.string.app_name);
         String weblink = getString(R.string.weblink);
-        generatedIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareBody);
+        generatedIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
         // Builds the text from the two TextViews filled in onCreate, for example the app name plus
         // " Result", a blank line, "7/10", a blank line, then the weblink.
-        generatedIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.app_name)+ " Result\n\n"+correctAnswerView.getText() +"/"+totalQuestionView.getText()+ "\n\n"+ weblink);
+        generatedIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name)+ " Result\n\n"+correctAnswerView.getText() +"/"+totalQuestionView.getText()+ "\n\n"+ weblink);
         startActivity(Intent.createChooser(generatedIntent, "Share It..:--"));
     }
 

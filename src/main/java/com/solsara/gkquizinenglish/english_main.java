@@ -138,7 +138,7 @@ public class english_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.english_quiz.class);
+            Intent i = new Intent(getApplicationContext(), english_quiz.class);
             startActivity(i);
         }
 

@@ -866,7 +866,6 @@ public class famous_person_quiz extends AppCompatActivity {
         famous_person_quiz.answered = 0;
         famous_person_quiz.displayNumber=1;
         finish();
-        return;
     }
     @SuppressLint("SetTextI18n")
     @Override
@@ -1301,7 +1300,7 @@ public class famous_person_quiz extends AppCompatActivity {
      */
     private void shareQuiz(View v)
     {
-        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+        Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         String webLink = getString(R.string.weblink);

@@ -71,7 +71,7 @@ public class famous_place_result extends AppCompatActivity {
         famous_place_quiz.wrongCount=0;
         famous_place_quiz.answered=0;
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.famous_place_main.class));
+        startActivity(new Intent(getApplicationContext(), famous_place_main.class));
         finish();
     }
 
@@ -86,7 +86,7 @@ public class famous_place_result extends AppCompatActivity {
         famous_place_quiz.answered=0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.famous_place_quiz.class));
+        startActivity(new Intent(getApplicationContext(), famous_place_quiz.class));
     }
 
 
@@ -108,7 +108,7 @@ public class famous_place_result extends AppCompatActivity {
         famous_place_quiz.answered = 0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.famous_place_main.class));
+        startActivity(new Intent(getApplicationContext(), famous_place_main.class));
         finish();
     }
 

@@ -138,7 +138,7 @@ public class history_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.history_quiz.class);
+            Intent i = new Intent(getApplicationContext(), history_quiz.class);
             startActivity(i);
         }
 

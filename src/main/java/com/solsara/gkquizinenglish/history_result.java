@@ -71,7 +71,7 @@ public class history_result extends AppCompatActivity {
         history_quiz.wrongCount=0;
         history_quiz.answered=0;
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.history_main.class));
+        startActivity(new Intent(getApplicationContext(), history_main.class));
         finish();
     }
 
@@ -86,7 +86,7 @@ public class history_result extends AppCompatActivity {
         history_quiz.answered=0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.history_quiz.class));
+        startActivity(new Intent(getApplicationContext(), history_quiz.class));
     }
 
 
@@ -108,7 +108,7 @@ public class history_result extends AppCompatActivity {
         history_quiz.answered = 0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.history_main.class));
+        startActivity(new Intent(getApplicationContext(), history_main.class));
         finish();
     }
 

@@ -138,7 +138,7 @@ public class in_geo_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.in_geo_quiz.class);
+            Intent i = new Intent(getApplicationContext(), in_geo_quiz.class);
             startActivity(i);
         }
 

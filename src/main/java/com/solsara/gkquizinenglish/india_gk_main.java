@@ -138,7 +138,7 @@ public class india_gk_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.india_gk_quiz.class);
+            Intent i = new Intent(getApplicationContext(), india_gk_quiz.class);
             startActivity(i);
         }
 

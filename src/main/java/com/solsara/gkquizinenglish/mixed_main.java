@@ -138,7 +138,7 @@ public class mixed_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.mixed_quiz.class);
+            Intent i = new Intent(getApplicationContext(), mixed_quiz.class);
             startActivity(i);
         }
 

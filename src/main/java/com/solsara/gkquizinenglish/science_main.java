@@ -138,7 +138,7 @@ public class science_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.science_quiz.class);
+            Intent i = new Intent(getApplicationContext(), science_quiz.class);
             startActivity(i);
         }
 

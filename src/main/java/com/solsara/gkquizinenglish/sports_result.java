@@ -71,7 +71,7 @@ public class sports_result extends AppCompatActivity {
         sports_quiz.wrongCount=0;
         sports_quiz.answered=0;
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.sports_main.class));
+        startActivity(new Intent(getApplicationContext(), sports_main.class));
         finish();
     }
 
@@ -86,7 +86,7 @@ public class sports_result extends AppCompatActivity {
         sports_quiz.answered=0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.sports_quiz.class));
+        startActivity(new Intent(getApplicationContext(), sports_quiz.class));
     }
 
 
@@ -108,7 +108,7 @@ public class sports_result extends AppCompatActivity {
         sports_quiz.answered = 0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.sports_main.class));
+        startActivity(new Intent(getApplicationContext(), sports_main.class));
         finish();
     }
 

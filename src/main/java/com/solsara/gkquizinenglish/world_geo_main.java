@@ -138,7 +138,7 @@ public class world_geo_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.world_geo_quiz.class);
+            Intent i = new Intent(getApplicationContext(), world_geo_quiz.class);
             startActivity(i);
         }
 

@@ -71,7 +71,7 @@ public class world_geo_result extends AppCompatActivity {
         world_geo_quiz.wrongCount=0;
         world_geo_quiz.answered=0;
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.world_geo_main.class));
+        startActivity(new Intent(getApplicationContext(), world_geo_main.class));
         finish();
     }
 
@@ -86,7 +86,7 @@ public class world_geo_result extends AppCompatActivity {
         world_geo_quiz.answered=0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.world_geo_quiz.class));
+        startActivity(new Intent(getApplicationContext(), world_geo_quiz.class));
     }
 
 
@@ -108,7 +108,7 @@ public class world_geo_result extends AppCompatActivity {
         world_geo_quiz.answered = 0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.world_geo_main.class));
+        startActivity(new Intent(getApplicationContext(), world_geo_main.class));
         finish();
     }
 

@@ -138,7 +138,7 @@ public class world_gk_main extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            Intent i = new Intent(getApplicationContext(), com.solsara.gkquizinenglish.world_gk_quiz.class);
+            Intent i = new Intent(getApplicationContext(), world_gk_quiz.class);
             startActivity(i);
         }
 

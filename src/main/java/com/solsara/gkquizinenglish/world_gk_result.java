@@ -71,7 +71,7 @@ public class world_gk_result extends AppCompatActivity {
         world_gk_quiz.wrongCount=0;
         world_gk_quiz.answered=0;
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.world_gk_main.class));
+        startActivity(new Intent(getApplicationContext(), world_gk_main.class));
         finish();
     }
 
@@ -86,7 +86,7 @@ public class world_gk_result extends AppCompatActivity {
         world_gk_quiz.answered=0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.world_gk_quiz.class));
+        startActivity(new Intent(getApplicationContext(), world_gk_quiz.class));
     }
 
 
@@ -108,7 +108,7 @@ public class world_gk_result extends AppCompatActivity {
         world_gk_quiz.answered = 0;
 
 
-        startActivity(new Intent(getApplicationContext(), com.solsara.gkquizinenglish.world_gk_main.class));
+        startActivity(new Intent(getApplicationContext(), world_gk_main.class));
         finish();
     }
 
