@@ -891,7 +891,7 @@ public class award_quiz extends AppCompatActivity {
     /**
      * These fields are static, so they outlive this activity instance. onCreate sets questionIndex
      * and lastQuestion but leaves answered, counter, correct and wrong as they are. onBackPressed
-     * is where all six go back to their starting values.
+     * is where all but lastQuestion go back to their starting values.
      */
     public static int answered;       // already answered ?
     public static int questionIndex;   // currently displayed question

@@ -1068,8 +1068,8 @@ public class books_quiz extends AppCompatActivity {
      * the result screen instead.
      */
     private void onNextClicked(View v) {
-        // questionIndex runs from the level start up to batchEnd. At batchEnd the else branch
-        // runs, whether or not the last question was answered.
+        // questionIndex runs from the level start up to batchEnd. At batchEnd Next opens the result
+        // screen once the last question is answered.
         if (questionIndex < batchEnd) {
             // Next does not advance until an option has been tapped for the current question.
             if (answered == 0) {

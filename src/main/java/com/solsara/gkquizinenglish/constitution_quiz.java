@@ -135,7 +135,7 @@ public class constitution_quiz extends AppCompatActivity {
     };
     /**
      * These are static, so they outlive this activity instance and are shared across the app.
-     * onBackPressed is the only place in this class that zeroes them. answered is 0 until the
+     * onBackPressed is the only place in this class that zeroes them all. answered is 0 until the
      * current question has been scored, then 1.
      */
     public static int answered, questionIndex, lastQuestionIndex, correctCount, wrongCount;
@@ -189,8 +189,8 @@ public class constitution_quiz extends AppCompatActivity {
                 // step.
                 questionIndex++;
                 totalQuestions++;
-                // The denominator is fixed at 10 because each block spans questionIndex to
-                // questionIndex + 9.
+                // The denominator is fixed at 10 because each block holds ten
+                // questions.
                 counterText.setText(totalQuestions+"/10");
 
                 // Scoring disabled all four options, so they are re-enabled and given their

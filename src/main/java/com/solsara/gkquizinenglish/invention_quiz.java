@@ -34,7 +34,7 @@ public class invention_quiz extends AppCompatActivity {
     ImageView nextButton,  shareButton, whatsappButton;
     /**
      * These counters are static, so they outlive this activity instance and are shared with any
-     * other code that reads them. This class resets them only in onBackPressed. questionIndex is
+     * other code that reads them. Only onBackPressed resets them all. questionIndex is
      * the absolute position in the 90-entry arrays, not a position within the set. batchEnd is the
      * last index of the current set. answered is 1 once the current question has been scored and 0
      * otherwise. totalQuestions is the 1-based number shown in the counter.

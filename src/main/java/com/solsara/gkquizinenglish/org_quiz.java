@@ -495,7 +495,7 @@ public class org_quiz extends AppCompatActivity {
     };
     /**
      * These are static, so they outlive this activity instance and are shared across the app.
-     * onBackPressed is the only place in this class that zeroes them. answered is 0 until the
+     * onBackPressed is the only place in this class that zeroes them all. answered is 0 until the
      * current question has been scored, then 1.
      */
     public static int answered, currentQuestion, lastQuestionIndex, correctCount, wrongCount;
@@ -549,8 +549,8 @@ public class org_quiz extends AppCompatActivity {
                 // step.
                 currentQuestion++;
                 totalQuestions++;
-                // The denominator is fixed at 10 because each block spans currentQuestion to
-                // currentQuestion + 9.
+                // The denominator is fixed at 10 because each block holds ten
+                // questions.
                 counterText.setText(totalQuestions+"/10");
 
                 // Scoring disabled all four options, so they are re-enabled and given their
