@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Result screen for the economy quiz. It only reads economy_quiz's static counters, so those must
+ * Result screen for the economy quiz. It shows economy_quiz's static counters, so those must
  * hold the finished round's values before this activity starts.
  */
 public class economy_result extends AppCompatActivity {
@@ -58,15 +58,15 @@ public class economy_result extends AppCompatActivity {
     private void shareResult(View view) {
 
         Toast.makeText(this.getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
-        Intent generatedIntent = new Intent(Intent.ACTION_SEND);
-        generatedIntent.setType("text/plain");
-        String shareBody = "" + getString(R.string.app_name);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String shareSubject = "" + getString(R.string.app_name);
         String weblink = getString(R.string.weblink);
-        generatedIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
         // Builds the text from the two TextViews filled in onCreate, for example the app name plus
         // " Result", a blank line, "7/10", a blank line, then the weblink.
-        generatedIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name)+ " Result\n\n"+correctAnswerView.getText() +"/"+totalQuestionView.getText()+ "\n\n"+ weblink);
-        startActivity(Intent.createChooser(generatedIntent, "Share It..:--"));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name)+ " Result\n\n"+correctAnswerView.getText() +"/"+totalQuestionView.getText()+ "\n\n"+ weblink);
+        startActivity(Intent.createChooser(shareIntent, "Share It..:--"));
     }
 
     private void goHome(View view) {

@@ -175,14 +175,11 @@ public class in_geo_result extends AppCompatActivity {
         // The grade depends on the correct count alone, whatever totalQuestions is. 8 or more
         // shows wel, 6 or 7 shows avg, and below 6 shows oops.
         if (in_geo_quiz.correctAnswers >= 8) {
-            ImageView welDone = findViewById(R.id.result);
-            welDone.setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         } else if (in_geo_quiz.correctAnswers >= 6) {
-            ImageView welDone = findViewById(R.id.result);
-            welDone.setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         } else {
-            ImageView welDone = findViewById(R.id.result);
-            welDone.setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
     }
 }

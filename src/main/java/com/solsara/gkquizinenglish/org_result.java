@@ -30,7 +30,7 @@ public class org_result extends AppCompatActivity {
 
     TextView correct,total,wrong;
     ImageView share,home,Try;
-    private FrameLayout bannerAd;
+    private FrameLayout adContainer;
     private AdView mAdView;
 
     @SuppressLint("SetTextI18n")
@@ -42,26 +42,26 @@ public class org_result extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        bannerAd = findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // Kept hidden until the listener's onAdLoaded() callback shows it, so no blank strip appears while
         // nothing has loaded. onAdFailedToLoad() hides it again.
-        bannerAd.setVisibility(View.GONE);
+        adContainer.setVisibility(View.GONE);
 
         mAdView = new AdView(this);
         mAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         mAdView.setAdSize(buildAdSize());
-        bannerAd.addView(mAdView);
+        adContainer.addView(mAdView);
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
-                bannerAd.setVisibility(View.VISIBLE);
+                adContainer.setVisibility(View.VISIBLE);
             }
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
-                bannerAd.setVisibility(View.GONE);
+                adContainer.setVisibility(View.GONE);
             }
         });
 

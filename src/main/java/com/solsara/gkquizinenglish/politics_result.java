@@ -30,7 +30,7 @@ public class politics_result extends AppCompatActivity {
 
     TextView correct,total,wrong;
     ImageView share,home,Try;
-    private FrameLayout bannerAd;
+    private FrameLayout adContainer;
     private AdView mAdView;
 
     @SuppressLint("SetTextI18n")
@@ -43,26 +43,26 @@ public class politics_result extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Banner AD
-        bannerAd = findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // Stays hidden until onAdLoaded() fires, so an unfilled banner takes no space. A failure in onAdFailedToLoad()
         // hides it again.
-        bannerAd.setVisibility(View.GONE);
+        adContainer.setVisibility(View.GONE);
 
         mAdView = new AdView(this);
         mAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         mAdView.setAdSize(buildAdSize());
-        bannerAd.addView(mAdView);
+        adContainer.addView(mAdView);
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
-                bannerAd.setVisibility(View.VISIBLE);
+                adContainer.setVisibility(View.VISIBLE);
             }
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
-                bannerAd.setVisibility(View.GONE);
+                adContainer.setVisibility(View.GONE);
             }
         });
 
